@@ -1,0 +1,48 @@
+/*
+ * Renders content that builds a button action from onConfirm, the profile and two state holders.
+ * It passes that action to N.Y0_2.g together with ComposableLambdas.buttonContent. The enabled
+ * argument is the negation of G3.e_2.h0 applied to nameState's current string.
+ */
+package app.game;
+
+import app.ui.ScreenLambda;
+
+public final class ScreenContent implements x3.e_2 {
+    public final x3.c_2 onConfirm;
+    public final Profile profile;
+    public final Q.Y_2 nameState;
+    public final Q.Y_2 extraState;
+
+    public ScreenContent(x3.c_2 onConfirm, Profile profile, Q.Y_2 nameState, Q.Y_2 extraState) {
+        this.onConfirm = onConfirm;
+        this.profile = profile;
+        this.nameState = nameState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.B() returns true, the
+        // body is skipped and composer.P() is called instead.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1475329281);
+            boolean z = composer.f(this.onConfirm) | composer.h(this.profile);
+            Object compId = composer.K();
+            // A new ScreenLambda is built only when composer.f(onConfirm) or composer.h(profile)
+            // returns true, or when composer.K() gives Q.l_2.a. nameState and extraState take no
+            // part in this check, so a reused lambda keeps the holders it was first built with.
+            if (z || compId == Q.l_2.a) {
+                compId = new ScreenLambda(this.onConfirm, this.profile, this.nameState, this.extraState, 2);
+                composer.e0(compId);
+            }
+            x3.a_2 action = (x3.a_2) compId;
+            // Closes the group opened by composer.U before the action is used.
+            composer.p(false);
+            N.Y0_2.g(action, null, !G3.e_2.h0((String) this.nameState.getValue()), null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+        }
+        return l3.l_2.a;
+    }
+}

@@ -1,0 +1,285 @@
+/*
+ * Builds the two-argument content for three screens, chosen by kind. Kinds 0 and 1 draw a button
+ * whose click is a ButtonAction holding arg, tabState, context, repository, view model and onBack,
+ * with ButtonContents.firstLabel or secondLabel as content. Kind 2 reads the tab string from
+ * tabState and routes to the badges, parent, table or game screen, or to the menu when the tab
+ * matches none of them. Every callback is cached in the composer and rebuilt only when a captured
+ * input changes.
+ */
+package app.ui;
+
+import N.Y0_2;
+
+import android.content.Context;
+
+import app.game.GameScreens;
+import app.game.TileStore;
+import model.Repository;
+import screens.ScreenParts;
+
+public final class ScreenContent implements x3.e_2 {
+    public final int kind;
+    public final Object arg;
+    public final TileStore viewModel;
+    /**
+     * These Object fields change meaning with the constructor. From the six-argument one they hold
+     * the Integer for gameScreen, the ParentSettings for parentScreen and the state behind the
+     * menu's extra action.
+     */
+    public final Object repository;
+    public final Object context;
+    public final Object onBack;
+    public final Q.Y_2 tabState;
+
+    /**
+     * Serves kinds 0 and 1. Kind 2 must come from the other constructor, because its branch casts
+     * these fields to B3.d_2, Integer, ParentSettings and a state object.
+     */
+    public ScreenContent(int i, H3.x_2 arg, Q.Y_2 tabState, Context context, Repository repository, TileStore viewModel, x3.c_2 onBack) {
+        this.kind = i;
+        this.arg = arg;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.context = context;
+        this.onBack = onBack;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // Skips through composer.P() only when the low two bits of the second argument
+                // equal 2 and composer.B() is true; e.g. 2 & 3 = 2 may skip, while 0, 1 or 3
+                // always render.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(2120257981);
+                    // Checks are joined with non-short-circuit |, so all five composer checks run
+                    // on every pass whatever the earlier results.
+                    boolean changed = composer.h((H3.x_2) this.arg) | composer.h(this.viewModel);
+                    Repository repository = (Repository) this.repository;
+                    boolean changedAll = changed | composer.h(repository) | composer.h((Context) this.context) | composer.f((x3.c_2) this.onBack);
+                    Object remembered = composer.K();
+                    // A new ButtonAction is stored with e0 only when an input changed or nothing
+                    // is stored yet; otherwise the instance from K() is reused.
+                    if (changedAll || remembered == Q.l_2.a) {
+                        Q.Y_2 tabState = this.tabState;
+                        TileStore viewModel = this.viewModel;
+                        H3.x_2 arg = (H3.x_2) this.arg;
+                        Context context = (Context) this.context;
+                        x3.c_2 onBack = (x3.c_2) this.onBack;
+                        remembered = new ButtonAction(0, arg, tabState, context, repository, viewModel, onBack);
+                        composer.e0(remembered);
+                    }
+                    x3.a_2 onClick = (x3.a_2) remembered;
+                    composer.p(false);
+                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.firstLabel, composer, 805306368, 510);
+                }
+                return l3.l_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(2120265278);
+                    boolean changed = composer2.h((H3.x_2) this.arg) | composer2.h(this.viewModel);
+                    Repository repository = (Repository) this.repository;
+                    boolean changedAll = changed | composer2.h(repository) | composer2.h((Context) this.context) | composer2.f((x3.c_2) this.onBack);
+                    Object remembered = composer2.K();
+                    if (changedAll || remembered == Q.l_2.a) {
+                        Q.Y_2 tabState = this.tabState;
+                        TileStore viewModel = this.viewModel;
+                        H3.x_2 arg = (H3.x_2) this.arg;
+                        Context context = (Context) this.context;
+                        x3.c_2 onBack = (x3.c_2) this.onBack;
+                        // Same as kind 0 except ButtonAction kind 1 and
+                        // ButtonContents.secondLabel.
+                        remembered = new ButtonAction(1, arg, tabState, context, repository, viewModel, onBack);
+                        composer2.e0(remembered);
+                    }
+                    x3.a_2 onClick = (x3.a_2) remembered;
+                    composer2.p(false);
+                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.secondLabel, composer2, 805306368, 510);
+                }
+                return l3.l_2.a;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    Q.Y_2 tabState = this.tabState;
+                    // tab is dereferenced by hashCode(), so tabState must always hold a non-null
+                    // String.
+                    String tab = (String) tabState.getValue();
+                    int hashCode = tab.hashCode();
+                    Q.S_2 empty = Q.l_2.a;
+                    TileStore viewModel = this.viewModel;
+                    // Known tabs render their screen and return; anything else falls through to the menu below.
+                    dispatch: {
+                        // The hash only picks a candidate and equals confirms it, so a different
+                        // string sharing a hash still breaks out of dispatch to the menu.
+                        switch (hashCode) {
+                            case -1587348202: {
+                                if (!tab.equals("odznaki")) {
+                                    break dispatch;
+                                }
+                                // Each screen case opens two groups with U and closes both with
+                                // p(false): the inner after caching the close action, the outer
+                                // after drawing. The early return therefore leaves them balanced.
+                                composer3.U(-262372517);
+                                composer3.U(-262372052);
+                                boolean changed = composer3.f(tabState);
+                                Object remembered = composer3.K();
+                                if (changed || remembered == empty) {
+                                    // The close action is cached keyed only on tabState.
+                                    // StateAction kind 23 serves badges, 24 parent, 22 table and
+                                    // 21 the game branch.
+                                    remembered = new StateAction(tabState, 23);
+                                    composer3.e0(remembered);
+                                }
+                                x3.a_2 onClose = (x3.a_2) remembered;
+                                composer3.p(false);
+                                GameScreens.badgesScreen(viewModel, onClose, composer3, 0);
+                                composer3.p(false);
+                                return l3.l_2.a;
+                            }
+                            case -925633555: {
+                                if (!tab.equals("rodzic")) {
+                                    break dispatch;
+                                }
+                                composer3.U(-262370497);
+                                composer3.U(-262369908);
+                                boolean changed = composer3.f(tabState);
+                                Object remembered = composer3.K();
+                                if (changed || remembered == empty) {
+                                    remembered = new StateAction(tabState, 24);
+                                    composer3.e0(remembered);
+                                }
+                                x3.a_2 onClose = (x3.a_2) remembered;
+                                composer3.p(false);
+                                // Casts this.context to ParentSettings and passes 64 where the
+                                // other screens pass 0, so this tab works only with the
+                                // six-argument constructor.
+                                ScreenParts.parentScreen(viewModel, (ParentSettings) this.context, onClose, composer3, 64);
+                                composer3.p(false);
+                                return l3.l_2.a;
+                            }
+                            case -881384219: {
+                                if (!tab.equals("tabela")) {
+                                    break dispatch;
+                                }
+                                composer3.U(-262374565);
+                                composer3.U(-262374100);
+                                boolean changed = composer3.f(tabState);
+                                Object remembered = composer3.K();
+                                if (changed || remembered == empty) {
+                                    remembered = new StateAction(tabState, 22);
+                                    composer3.e0(remembered);
+                                }
+                                x3.a_2 onClose = (x3.a_2) remembered;
+                                composer3.p(false);
+                                GameScreens.tableScreen(viewModel, onClose, composer3, 0);
+                                composer3.p(false);
+                                return l3.l_2.a;
+                            }
+                            // "gra" and "wyzwanie" leave the switch with a plain break and reach
+                            // the shared game branch below; every other outcome uses break
+                            // dispatch to skip it.
+                            case 102614:
+                                if (!tab.equals("gra")) {
+                                    break dispatch;
+                                }
+                                break;
+                            case 560449576:
+                                if (tab.equals("wyzwanie")) {
+                                    break;
+                                }
+                                break dispatch;
+                            default:
+                                break dispatch;
+                        }
+                        composer3.U(-262377635);
+                        // challenge is true only for "wyzwanie", so one gameScreen call serves
+                        // both tabs; e.g. tab "gra" passes false.
+                        boolean challenge = y3.i_2.a((String) tabState.getValue(), "wyzwanie");
+                        composer3.U(-262376628);
+                        boolean changed = composer3.f(tabState);
+                        Object remembered = composer3.K();
+                        if (changed || remembered == empty) {
+                            remembered = new StateAction(tabState, 21);
+                            composer3.e0(remembered);
+                        }
+                        x3.a_2 onClose = (x3.a_2) remembered;
+                        composer3.p(false);
+                        // arg and repository are cast to B3.d_2 and Integer, the types the
+                        // six-argument constructor stores.
+                        GameScreens.gameScreen(this.viewModel, challenge, onClose, (B3.d_2) this.arg, (Integer) this.repository, composer3, 0, 0);
+                        composer3.p(false);
+                        return l3.l_2.a;
+                    }
+                    composer3.U(-262368398);
+                    composer3.U(-262367998);
+                    // selectTab (StateCallback kind 13) and the left and right actions
+                    // (StateAction 25 and 26) are each rebuilt when composer.f(tabState) reports a
+                    // change.
+                    boolean tabChanged = composer3.f(tabState);
+                    Object rememberedSelect = composer3.K();
+                    if (tabChanged || rememberedSelect == empty) {
+                        rememberedSelect = new StateCallback(tabState, 13);
+                        composer3.e0(rememberedSelect);
+                    }
+                    x3.c_2 selectTab = (x3.c_2) rememberedSelect;
+                    composer3.p(false);
+                    composer3.U(-262366643);
+                    boolean tabChanged2 = composer3.f(tabState);
+                    Object rememberedLeft = composer3.K();
+                    if (tabChanged2 || rememberedLeft == empty) {
+                        rememberedLeft = new StateAction(tabState, 25);
+                        composer3.e0(rememberedLeft);
+                    }
+                    x3.a_2 leftAction = (x3.a_2) rememberedLeft;
+                    composer3.p(false);
+                    composer3.U(-262365938);
+                    boolean tabChanged3 = composer3.f(tabState);
+                    Object rememberedRight = composer3.K();
+                    if (tabChanged3 || rememberedRight == empty) {
+                        rememberedRight = new StateAction(tabState, 26);
+                        composer3.e0(rememberedRight);
+                    }
+                    x3.a_2 rightAction = (x3.a_2) rememberedRight;
+                    Object rememberedExtra = G1.a_2.c(composer3, false, -262365206);
+                    // The extra action has no change check. It is built only when nothing is
+                    // stored, capturing this.onBack as a state object, and reused on every later
+                    // pass.
+                    if (rememberedExtra == empty) {
+                        Q.Y_2 extraState = (Q.Y_2) this.onBack;
+                        rememberedExtra = new StateAction(extraState, 27);
+                        composer3.e0(rememberedExtra);
+                    }
+                    x3.a_2 extraAction = (x3.a_2) rememberedExtra;
+                    composer3.p(false);
+                    // menuScreen gets all four callbacks; the following p(false) closes the outer
+                    // group opened at the start of the menu branch.
+                    GameScreens.menuScreen(this.viewModel, selectTab, leftAction, rightAction, extraAction, composer3, 24576);
+                    composer3.p(false);
+                }
+                return l3.l_2.a;
+        }
+    }
+
+    /**
+     * Only this constructor gives kind 2 the field types its branch casts to.
+     */
+    public ScreenContent(TileStore viewModel, Q.Y_2 tabState, B3.d_2 arg, Integer repository, ParentSettings context, Q.Y_2 onBack) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+        this.arg = arg;
+        this.repository = repository;
+        this.context = context;
+        this.onBack = onBack;
+    }
+}
