@@ -131,12 +131,12 @@ public abstract class GameScreens {
             }
             Q.Y_2 nameState = (Q.Y_2) nameSlot;
             // The avatar slot follows the name slot under its own group key. When profile or its
-            // avatar is null, it starts from a value taken from GameUtils.avatars.
+            // avatar is null, it starts from a value taken from GameUtils.animalEmojis.
             Object avatarSlot = G1.a_2.c(composer, false, -726478505);
             if (avatarSlot == emptySlot) {
                 String avatar;
                 if (profile == null || (avatar = profile.avatar) == null) {
-                    avatar = (String) m3.k_2.g0(GameUtils.avatars);
+                    avatar = (String) m3.k_2.g0(GameUtils.animalEmojis);
                 }
                 avatarSlot = Q.d_2.L(avatar, policy);
                 composer.e0(avatarSlot);
@@ -146,7 +146,7 @@ public abstract class GameScreens {
             // dirty2 >> 3 & 0xe moves onAnuluj's bits from 0x70 down to 0xe, the callee's first
             // slot; for example 0x20 becomes 0x4. The 0x1b0c30 part is a fixed set of flags for
             // the other arguments.
-            Y0_2.a(onAnuluj, Y.f_2.b(1796908169, new SaveDialogContent(onZapisz, profile, nameState, avatarState), composer), null,
+            Y0_2.a(onAnuluj, Y.f_2.b(1796908169, new ScreenContent(onZapisz, profile, nameState, avatarState), composer), null,
                     Y.f_2.b(-344952309, new ClickCallback(onAnuluj, 5), composer), null, GameScreenSingletons.saveDialogTitle,
                     Y.f_2.b(-1410259378, new ActionContent(1, nameState, avatarState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -289,11 +289,11 @@ public abstract class GameScreens {
             // Read straight from stateFlow.getValue(), unlike the other screens, which go through
             // Q.d_2.u. With no current profile the screen returns at once after storing restart
             // tag 0.
-            Profile profile = ((ProfileData) stateFlow.getValue()).current();
+            Profile profile = ((ProfileData) stateFlow.getValue()).findActive();
             if (profile == null) {
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameScreenRestart(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 0);
+                    scope.d = new DialogAction(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 0);
                 }
                 return;
             }
@@ -304,8 +304,8 @@ public abstract class GameScreens {
             // otherwise, all drawn with randomArg. No key is checked here, so a later change to
             // timed does not regenerate it.
             if (examplesSlot == emptySlot) {
-                List avatars = GameUtils.avatars;
-                examplesSlot = GameUtils.generateExamples(profile, timed ? 80 : 10, randomArg);
+                List avatars = GameUtils.animalEmojis;
+                examplesSlot = GameUtils.generateProblems(profile, timed ? 80 : 10, randomArg);
                 composer.e0(examplesSlot);
             }
             List examples = (List) examplesSlot;
@@ -370,7 +370,7 @@ public abstract class GameScreens {
             // GameUtils.answerOptions each time the index moves on. With no example the list
             // becomes m3.s_2.k.
             if (indexChanged || optionsSlot == emptySlot) {
-                optionsSlot = example != null ? GameUtils.answerOptions(example, randomArg) : m3.s_2.k;
+                optionsSlot = example != null ? GameUtils.buildDistractors(example, randomArg) : m3.s_2.k;
                 composer.e0(optionsSlot);
             }
             List options = (List) optionsSlot;
@@ -437,7 +437,7 @@ public abstract class GameScreens {
                 // The profile is read again from stateFlow rather than reusing the one taken at
                 // the start of the pass. Its last round's stars are shown, or 0 when there is no
                 // profile, no rounds list or no last round.
-                Profile latest = ((ProfileData) stateFlow.getValue()).current();
+                Profile latest = ((ProfileData) stateFlow.getValue()).findActive();
                 List rounds;
                 Round lastRound;
                 int stars;
@@ -540,7 +540,7 @@ public abstract class GameScreens {
                 // is drawn while finished is true.
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameScreenRestart(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 2);
+                    scope.d = new DialogAction(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 2);
                 }
                 return;
             }
@@ -565,7 +565,7 @@ public abstract class GameScreens {
                 composer.p(false);
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameScreenRestart(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 3);
+                    scope.d = new DialogAction(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 3);
                 }
                 return;
             }
@@ -582,7 +582,7 @@ public abstract class GameScreens {
                 background = ((N.U_2) composer.k(N.W_2.a)).p;
             } else {
                 Integer current = (Integer) chosenState.getValue();
-                int answer = example.answer();
+                int answer = example.evaluate();
                 background = current == null || current.intValue() != answer ? j0.t_2.b(0.15F, wrongColor)
                         : j0.t_2.b(0.18F, correctColor);
             }
@@ -677,14 +677,14 @@ public abstract class GameScreens {
             }
             composer.r();
             z.c_2.a(composer, z.u_2.b(0.6F));
-            String question = example.question();
+            String question = example.toExpression();
             // The answer line shows the real answer once something is chosen, the typed digits in
             // WPISZ mode while any are typed, and "?" otherwise; e.g. with "12" typed it reads the
             // question followed by " = 12".
             Integer chosenNow = selectedAnswer(chosenState);
-            AnswerMode answerMode = profile.answerMode;
+            AnswerMode answerMode = profile.mode;
             if (chosenNow != null) {
-                shownAnswer = String.valueOf(example.answer());
+                shownAnswer = String.valueOf(example.evaluate());
             } else if (answerMode == AnswerMode.WPISZ) {
                 String typed = (String) inputState.getValue();
                 if (typed.length() != 0) {
@@ -698,9 +698,9 @@ public abstract class GameScreens {
             // and it differs from the answer.
             if (selectedAnswer(chosenState) != null) {
                 Integer picked = selectedAnswer(chosenState);
-                int answer = example.answer();
+                int answer = example.evaluate();
                 if (picked == null || picked.intValue() != answer) {
-                    String correction = m3.v_2.e0(2131558706, new Object[]{example.question(), example.answer()}, composer);
+                    String correction = m3.v_2.e0(2131558706, new Object[]{example.toExpression(), example.evaluate()}, composer);
                     J0.I_2 correctionStyle = ((B1_2) composer.k(C1_2.a)).h;
                     w1_2.b(correction, null, COLOR_WRONG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             correctionStyle, composer, 384, 0, 65530);
@@ -750,7 +750,7 @@ public abstract class GameScreens {
                             composer.U(-1949392514);
                             tileColor = ((N.U_2) composer.k(N.W_2.a)).c;
                             composer.s();
-                        } else if (option == example.answer()) {
+                        } else if (option == example.evaluate()) {
                             composer.U(-1949391275);
                             composer.s();
                             tileColor = correctColor;
@@ -779,7 +779,7 @@ public abstract class GameScreens {
                                 | composer.d(option);
                         Object clickSlot = composer.K();
                         if (clickInvalid || clickSlot == emptySlot) {
-                            AnswerClick answerClick = new AnswerClick(option, chosenState, correctState, tileStore, profile,
+                            ScoreSaveAction answerClick = new ScoreSaveAction(option, chosenState, correctState, tileStore, profile,
                                     example);
                             composer.e0(answerClick);
                             clickSlot = answerClick;
@@ -817,7 +817,7 @@ public abstract class GameScreens {
                         // Text colour follows the tiles: j0.t_2.c on the right option and on a
                         // wrong pick once a choice exists, and theme d everywhere else.
                         if (selectedAnswer(chosenState) != null) {
-                            if (option != example.answer()) {
+                            if (option != example.evaluate()) {
                                 Integer picked = selectedAnswer(chosenState);
                                 if (picked == null || option != picked.intValue()) {
                                     textColor = ((N.U_2) composer.k(N.W_2.a)).d;
@@ -885,7 +885,7 @@ public abstract class GameScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new GameScreenRestart(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 1));
+            scope.f(new DialogAction(tileStore, timed, onKoniec, randomArg, startArg, changed, defaults, 1));
         }
     }
 
@@ -909,18 +909,18 @@ public abstract class GameScreens {
         // chosenState is set before the count and the store update, so the guard above already
         // rejects any later call for this example.
         chosenState.setValue(option);
-        boolean correct = option == example.answer();
+        boolean correct = option == example.evaluate();
         if (correct) {
             correctState.i(correctState.h() + 1);
         }
         // The store receives a SelectionUpdate for wrong picks as well as right ones; only the
         // counter is conditional. The update goes to the profile with profile.id.
-        SelectionUpdate selectionUpdate = new SelectionUpdate(example, correct);
-        tileStore.updateProfile(profile.id, selectionUpdate);
+        StateReducer2 selectionUpdate = new StateReducer2(example, correct);
+        tileStore.set(profile.id, selectionUpdate);
     }
 
     /**
-     * Lists every id in GameUtils.badgeIds in rows of three and marks those found in the current
+     * Lists every id in GameUtils.levelNames in rows of three and marks those found in the current
      * profile's badges. With no current profile it stores restart tag 1 and returns.
      */
     public static final void showBadgeGrid(TileStore tileStore, x3.a_2 onWroc, Q.p_2 composer, int changed) {
@@ -942,11 +942,11 @@ public abstract class GameScreens {
         } else {
             // The profile is taken from the value of Q.d_2.u applied to tileStore.state on each
             // pass.
-            Profile profile = ((ProfileData) Q.d_2.u(tileStore.state, composer).getValue()).current();
+            Profile profile = ((ProfileData) Q.d_2.u(tileStore.state, composer).getValue()).findActive();
             if (profile == null) {
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(tileStore, onWroc, changed, 1);
+                    scope.d = new RetryAction(tileStore, onWroc, changed, 1);
                 }
                 return;
             }
@@ -1011,7 +1011,7 @@ public abstract class GameScreens {
             String title = m3.v_2.d0(2131558696, composer);
             Set badges = profile.badges;
             int size = badges.size();
-            ArrayList allBadges = GameUtils.badgeIds;
+            ArrayList allBadges = GameUtils.levelNames;
             // The header text is the title, two spaces, then earned over total, e.g. 4 earned of
             // 12 ids gives the title followed by "  4/12".
             w1_2.b(title + "  " + size + "/" + allBadges.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1068,7 +1068,7 @@ public abstract class GameScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(tileStore, onWroc, changed, 2);
+            scope.d = new RetryAction(tileStore, onWroc, changed, 2);
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class GameScreens {
             composer.P();
         } else {
             Q.Y_2 dataState = Q.d_2.u(tileStore.state, composer);
-            Profile profile = ((ProfileData) dataState.getValue()).current();
+            Profile profile = ((ProfileData) dataState.getValue()).findActive();
             composer.U(-404610209);
             Object dialogSlot = composer.K();
             Q.S_2 emptySlot = Q.l_2.a;
@@ -1227,9 +1227,9 @@ public abstract class GameScreens {
                     com.google.android.gms.internal.ads.P_2.p(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 Q.d_2.T(composer, statsModifier, setModifier);
-                // Stats row, 16 apart: the star total from profile.starCount() in gold and bold,
+                // Stats row, 16 apart: the star total from profile.totalStars() in gold and bold,
                 // the badge count, and bestTime, each after its own symbol.
-                String starsText = com.google.android.gms.internal.ads.P_2.j("\u2605 ", profile.starCount());
+                String starsText = com.google.android.gms.internal.ads.P_2.j("\u2605 ", profile.totalStars());
                 J0.I_2 statStyle = ((B1_2) composer.k(localTypography)).h;
                 long gold = COLOR_GOLD;
                 w1_2.b(starsText, null, gold, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, statStyle, composer,
@@ -1238,7 +1238,7 @@ public abstract class GameScreens {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(localTypography)).h, composer, 0,
                         0, 65534);
                 // bestTime is concatenated as it is, so its own string form decides the text.
-                w1_2.b("\u23f1 " + profile.bestTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                w1_2.b("\u23f1 " + profile.challengeRecord, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((B1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                 composer.p(true);
                 String playText = com.google.android.gms.internal.ads.P_2.k("\u270f\ufe0f  ", m3.v_2.d0(2131558598, composer));
@@ -1291,9 +1291,9 @@ public abstract class GameScreens {
                 // each button's first slot. Both buttons share the weight from a0_2.a() and a
                 // height of 56.
                 Y0_2.e(onTabela, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight), false, null, null, null, null,
-                        null, null, GameScreenSingletons.tableButtonContent, composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
+                        null, null, ComposeLambda.numberOutlinedButton, composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
                 Y0_2.e(onOdznaki, androidx.compose.foundation.layout.c_2.c(a0_2.a(), buttonHeight), false, null, null, null, null,
-                        null, null, GameScreenSingletons.badgesButtonContent, composer, dirty2 >> 9 & 0xe | 0x30000000, 508);
+                        null, null, ComposeLambda.medalOutlinedButton, composer, dirty2 >> 9 & 0xe | 0x30000000, 508);
                 composer.p(true);
                 // dirty2 & 0xe passes tileStore's bits straight on, since it is showHeader's first
                 // parameter too. profile's slot stays zero, so showHeader checks it.
@@ -1321,7 +1321,7 @@ public abstract class GameScreens {
                 boolean storeChanged = composer.h(tileStore);
                 Object saveSlot = composer.K();
                 if (storeChanged || saveSlot == emptySlot) {
-                    saveSlot = new ProfileSaveCallback(tileStore, showDialogState, 1);
+                    saveSlot = new ClickHandler(tileStore, showDialogState, 1);
                     composer.e0(saveSlot);
                 }
                 x3.c_2 onSave = (x3.c_2) saveSlot;
@@ -1331,7 +1331,7 @@ public abstract class GameScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultScreenContent(tileStore, onGraj, onTabela, onOdznaki, onRodzic, changed);
+            scope.d = new MainMenuRestart(tileStore, onGraj, onTabela, onOdznaki, onRodzic, changed);
         }
     }
 
@@ -1356,11 +1356,11 @@ public abstract class GameScreens {
         // The skip test is inverted here: the body runs unless bits 0x13 read 18 and composer.B()
         // holds, and the trailing else does the skip.
         if ((dirty & 0x13) != 18 || !composer.B()) {
-            Profile profile = ((ProfileData) Q.d_2.u(tileStore.state, composer).getValue()).current();
+            Profile profile = ((ProfileData) Q.d_2.u(tileStore.state, composer).getValue()).findActive();
             if (profile == null) {
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(tileStore, onWroc, changed, 3);
+                    scope.d = new RetryAction(tileStore, onWroc, changed, 3);
                 }
                 return;
             }
@@ -1495,7 +1495,7 @@ public abstract class GameScreens {
                         // Stats are keyed with the smaller factor first, so the cells for 7×3 and
                         // 3×7 both read the entry "3×7" and always share a colour.
                         String key = Math.min(row, column) + "\u00d7" + Math.max(row, column);
-                        performance = (Performance) profile.stats.get(key);
+                        performance = (Performance) profile.states.get(key);
                     }
                     long cellColor;
                     // Colours in order of precedence: the corner j0.t_2.f; other headers theme a;
@@ -1514,7 +1514,7 @@ public abstract class GameScreens {
                         composer.U(1285018200);
                         composer.p(false);
                         cellColor = j0.t_2.b(0.55F, correctColor);
-                    } else if (performance != null && performance.streak == 0 && performance.errors > 0) {
+                    } else if (performance != null && performance.streak == 0 && performance.wrong > 0) {
                         composer.U(1285021112);
                         composer.p(false);
                         cellColor = j0.t_2.b(0.35F, wrongColor);
@@ -1538,7 +1538,7 @@ public abstract class GameScreens {
                     if (cellInvalid || clickSlot == emptySlot) {
                         // CellClick gets the cell's row and column plus selectedCellState, whose
                         // non-null value opens the dialog below.
-                        clickSlot = new CellClick(row, column, selectedCellState);
+                        clickSlot = new ResetProgressAction(row, column, selectedCellState);
                         composer.e0(clickSlot);
                     }
                     x3.a_2 onCell = (x3.a_2) clickSlot;
@@ -1660,7 +1660,7 @@ public abstract class GameScreens {
                 composer.p(false);
                 T0_2.a(progress, U2.a_2.m(androidx.compose.foundation.layout.c_2.c(a0_2.a(), smallPadding), E.e_2.a(4)), 0L,
                         0L, 0, 0.0F, null, composer, 0);
-                w1_2.b(G1.a_2.e(GameUtils.tablePercent(profile, table), "  ", "%"), null, 0L, 0L, null, null, null, 0L, null,
+                w1_2.b(G1.a_2.e(GameUtils.bonusForMastered(profile, table), "  ", "%"), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).n, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -1691,7 +1691,7 @@ public abstract class GameScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(tileStore, onWroc, changed, 0);
+            scope.d = new RetryAction(tileStore, onWroc, changed, 0);
         }
     }
 
@@ -1962,8 +1962,8 @@ public abstract class GameScreens {
         if (!(Boolean) finished.getValue()) {
             finished.setValue(Boolean.TRUE);
             int size = mode ? index.h() : problems.size();
-            ViewMaker viewMaker = new ViewMaker(mode, size, countdown, selected);
-            tileStore.updateProfile(profile.id, viewMaker);
+            AchievementCalculator viewMaker = new AchievementCalculator(mode, size, countdown, selected);
+            tileStore.set(profile.id, viewMaker);
         }
     }
 

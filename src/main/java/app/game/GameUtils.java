@@ -357,10 +357,10 @@ public abstract class GameUtils {
             new ArrayList();
 
         // Simple attempt: common mistakes for multiplication and small offsets
-        if (example.operation == Operation.MNOZENIE) {
+        if (example.dzialanie == Operation.MNOZENIE) {
             // common slip: off-by-one operands, off-by-few results and reversed digits
-            int a = example.first;
-            int b = example.second;
+            int a = example.a;
+            int b = example.b;
             // With 3 × 4 (correct 12), the candidates are 15, 9, 16, 8, 13, 11, 22 and 2, plus the
             // reversed digits 21.
             distractors.add(Integer.valueOf((a)
@@ -382,7 +382,7 @@ public abstract class GameUtils {
             distractors.add(Integer.valueOf(
                 reversed != null ? reversed.intValue() : correct));
         } else {
-            if (example.operation == Operation.DZIELENIE) {
+            if (example.dzialanie == Operation.DZIELENIE) {
                 distractors.add(Integer.valueOf((correct + 1)));
                 distractors.add(Integer.valueOf((correct -
                     1)));
@@ -391,7 +391,7 @@ public abstract class GameUtils {
                     2)));
                 // The divisor itself is offered as a wrong answer, along with double the result.
                 distractors.add(Integer.valueOf(
-                    example.second));
+                    example.b));
                 distractors.add(Integer.valueOf((correct *
                     2)));
             } else {
@@ -409,12 +409,12 @@ public abstract class GameUtils {
                     10)));
                 // For subtraction off is first + 2 × second, otherwise first - second; with first
                 // 9 and second 4, subtraction gives 17 and addition gives 5.
-                int off = example.operation ==
+                int off = example.dzialanie ==
                     Operation.ODEJMOWANIE
-                    ? (example.first + example.second +
-                        example.second)
+                    ? (example.a + example.b +
+                        example.b)
                     : (example
-                        .first - example.second);
+                        .a - example.b);
                 distractors.add(Integer.valueOf(off));
             }
         }

@@ -76,7 +76,7 @@ public final class NumberWordsContent implements x3.e_2 {
             int currentCount = count;
             String numberText;
             if (polish) {
-                List polishWords = NumberHelper.items;
+                List polishWords = GameUtils.animalEmojis;
                 // Polish number conversion
                 if (1 > currentCount || currentCount >= 10000) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -91,12 +91,12 @@ public final class NumberWordsContent implements x3.e_2 {
                 // Remainders 10 to 19 take one word from polishTeens at index remainder minus 10,
                 // so 14 uses index 4. Other remainders combine a tens word and a ones word.
                 if (10 <= remainder && remainder < 20) {
-                    remainderText = (String) NumberHelper.polishTeens.get(remainder - 10);
+                    remainderText = (String) GameUtils.polishTeens.get(remainder - 10);
                 } else {
                     Object[] parts = new String[2];
                     int tens = remainder / 10;
-                    parts[0] = NumberHelper.polishTens.get(tens);
-                    parts[1] = NumberHelper.polishOnes.get(remainder % 10);
+                    parts[0] = GameUtils.polishTens.get(tens);
+                    parts[1] = GameUtils.polishOnes.get(remainder % 10);
                     Iterable partList = m3.l_2.V(parts);
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : partList) {
@@ -112,8 +112,8 @@ public final class NumberWordsContent implements x3.e_2 {
                 // The final phrase lists the thousands word, the hundreds word and the remainder
                 // text, again drops empty pieces, and joins them with single spaces.
                 Iterable numberWords = m3.l_2.V(new String[]{
-                        (String) NumberHelper.polishThousands.get(thousands),
-                        (String) NumberHelper.polishHundreds.get(hundreds),
+                        (String) GameUtils.polishThousands.get(thousands),
+                        (String) GameUtils.polishHundreds.get(hundreds),
                         remainderText
                 });
 
@@ -127,7 +127,7 @@ public final class NumberWordsContent implements x3.e_2 {
 
             } else {
                 // English number conversion
-                List englishWords = NumberHelper.items;
+                List englishWords = GameUtils.animalEmojis;
                 if (1 > currentCount || currentCount >= 10000) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -135,7 +135,7 @@ public final class NumberWordsContent implements x3.e_2 {
                 int hundreds = (currentCount / 100) % 10;
                 int remainder = currentCount % 100;
 
-                List wordsOnes = NumberHelper.englishUnderTwenty;
+                List wordsOnes = GameUtils.englishSmallNumbers;
                 String remainderText;
                 // Below 20, a single entry from englishUnderTwenty is used. From 20 up, the tens
                 // word and the ones word are joined with a hyphen after empty ones are dropped, so
@@ -145,7 +145,7 @@ public final class NumberWordsContent implements x3.e_2 {
                 } else {
                     Object[] parts = new String[2];
                     int tens = remainder / 10;
-                    parts[0] = NumberHelper.englishTens.get(tens);
+                    parts[0] = GameUtils.englishTensWords.get(tens);
                     parts[1] = wordsOnes.get(remainder % 10);
                     Iterable partList = m3.l_2.V(parts);
                     ArrayList nonEmptyParts = new ArrayList<>();

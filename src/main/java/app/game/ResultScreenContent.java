@@ -48,7 +48,7 @@ public final class ResultScreenContent implements x3.f_2 {
      * create the flow-row list; its entries parameter carries the GameContext used by the click
      * actions.
      */
-    public ResultScreenContent(Q.Y_2 resultState, GameState selected, GameContext entries, Q.Y_2 expandedState) {
+    public ResultScreenContent(Q.Y_2 resultState, Profile selected, TileStore entries, Q.Y_2 expandedState) {
         this.kind = 2;
         this.resultState = resultState;
         this.selected = selected;
@@ -114,7 +114,7 @@ public final class ResultScreenContent implements x3.f_2 {
                         // scheme.
                         p1_2.a(c0.a_2.b(androidx.compose.foundation.layout.c_2.b, new z.H_2(3, 3)), null,
                                 ((N.U_2) composer.k(N.W_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                Y.f_2.b(1683774988, new app.ui.GameSurfaceContent((GameContext) entriesValue, savedState,
+                                Y.f_2.b(1683774988, new app.ui.GameSurfaceContent((TileStore) entriesValue, savedState,
                                         (B3.d_2) selectedValue, (Integer) scopeState, params, dialogVisible), composer),
                                 composer, 12582912, 122);
                         // The dialog is emitted only while dialogVisible holds true, so its two
@@ -206,8 +206,8 @@ public final class ResultScreenContent implements x3.f_2 {
                         // From here result is treated as the GameState. The heading joins title
                         // and name with one space, so title "Level" and name "Seven" become "Level
                         // Seven".
-                        GameState game = (GameState) result;
-                        String heading = game.title + " " + game.name;
+                        Profile game = (Profile) result;
+                        String heading = game.avatar + " " + game.name;
                         P0_2 typography = C1_2.a;
                         J0.I_2 headingStyle = ((B1_2) composer.k(typography)).h;
                         w1_2.b(heading, a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -241,8 +241,8 @@ public final class ResultScreenContent implements x3.f_2 {
                         composer.p(true);
                         // The summary line formats the session count, totalScore(), the badge
                         // count and streak into one string resource.
-                        w1_2.b(m3.v_2.e0(2131558711, new Object[]{game.sessions.size(), game.totalScore(),
-                                        game.badges.size(), game.streak}, composer),
+                        w1_2.b(m3.v_2.e0(2131558711, new Object[]{game.rounds.size(), game.totalStars(),
+                                        game.badges.size(), game.challengeRecord}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.U(1959265876);
@@ -256,13 +256,13 @@ public final class ResultScreenContent implements x3.f_2 {
                             Iterator correctIterator = records.iterator();
                             int correctSum = 0;
                             while (correctIterator.hasNext()) {
-                                correctSum += ((GameRecord) correctIterator.next()).correct;
+                                correctSum += ((Round) correctIterator.next()).correct;
                             }
                             int scaledCorrect = correctSum * 100;
                             Iterator totalIterator = records.iterator();
                             int totalSum = 0;
                             while (totalIterator.hasNext()) {
-                                totalSum += ((GameRecord) totalIterator.next()).total;
+                                totalSum += ((Round) totalIterator.next()).total;
                             }
                             w1_2.b(m3.v_2.e0(2131558712, new Object[]{scaledCorrect / (totalSum < 1 ? 1 : totalSum)}, composer),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -283,7 +283,7 @@ public final class ResultScreenContent implements x3.f_2 {
                             Object element = progression.next();
                             // percentFor is called with this game for each value in turn, and only
                             // results exactly equal to 100 are kept, in ascending order.
-                            if (NumberHelper.percentFor(game, ((Number) element).intValue()) == 100) {
+                            if (GameUtils.bonusForMastered(game, ((Number) element).intValue()) == 100) {
                                 completeValues.add(element);
                             }
                         }
@@ -293,12 +293,12 @@ public final class ResultScreenContent implements x3.f_2 {
                         w1_2.b(m3.v_2.e0(2131558710, new Object[]{G3.e_2.h0(completeText) ? "\u2014" : completeText}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B1_2) composer.k(C1_2.a)).l, composer, 0, 0, 65534);
-                        List items = NumberHelper.items;
+                        List items = GameUtils.animalEmojis;
                         LinkedHashMap usedStats = new LinkedHashMap<>();
                         // Only item stats with a count above zero are copied, and the
                         // LinkedHashMap keeps their iteration order for the pair list.
-                        for (Map.Entry entry : (Set<Map.Entry>) game.itemStats.entrySet()) {
-                            if (((ItemStat) entry.getValue()).count > 0) {
+                        for (Map.Entry entry : (Set<Map.Entry>) game.states.entrySet()) {
+                            if (((Performance) entry.getValue()).wrong > 0) {
                                 usedStats.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -326,7 +326,7 @@ public final class ResultScreenContent implements x3.f_2 {
                         }
                         // The pairs are sorted with EntryComparator and passed to t0 together with
                         // 6. The stats line appears only if that result is non-empty.
-                        Collection topPairs = m3.k_2.t0(6, m3.k_2.s0(pairs, new EntryComparator()));
+                        Collection topPairs = m3.k_2.t0(6, m3.k_2.s0(pairs, new PerformanceComparator()));
                         composer.U(1959280220);
                         if (!topPairs.isEmpty()) {
                             composer.U(1959282644);
@@ -371,14 +371,14 @@ public final class ResultScreenContent implements x3.f_2 {
                         composer.U(-1681355230);
                         // Iterates the games of the GameListState currently held in result, so a
                         // new list value yields a new set of items.
-                        for (GameState line : (List<GameState>) ((GameListState) ((Q.Y_2) result).getValue()).games) {
+                        for (Profile line : (List<Profile>) ((ProfileData) ((Q.Y_2) result).getValue()).profiles) {
                             String lineId = line.id;
-                            GameState current = (GameState) selectedValue;
+                            Profile current = (Profile) selectedValue;
                             // Selection compares ids through y3.i_2.a. When no game is selected,
                             // each id is compared against null.
                             boolean isSelected = y3.i_2.a(lineId, current != null ? current.id : null);
                             composer.U(130462450);
-                            GameContext context = (GameContext) entriesValue;
+                            TileStore context = (TileStore) entriesValue;
                             // The single | evaluates both h checks every time, so both values are
                             // always recorded. The click action is rebuilt when either the context
                             // or the line changes.
@@ -403,7 +403,7 @@ public final class ResultScreenContent implements x3.f_2 {
                         x3.a_2 onAdd = (x3.a_2) addValue;
                         composer.p(false);
                         Y.a_2 addLabel = FlowRowLambdas.addChipLabel;
-                        N.T_2.a(onAdd, null, false, null, null, null, null, null, null, null, composer, 54, 0);
+                        N.T_2.a(onAdd, addLabel, false, null, null, null, null, null, null, null, composer, 54, 0);
                     }
                     return unit;
                 }

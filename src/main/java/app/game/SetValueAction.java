@@ -6,10 +6,10 @@ package app.game;
 
 public final class SetValueAction implements x3.a_2 {
     public final int mode;
-    public final GameState newValue;
+    public final Profile newValue;
     public final Q.Y_2 state;
 
-    public SetValueAction(GameState newValue, Q.Y_2 state, int mode) {
+    public SetValueAction(Profile newValue, Q.Y_2 state, int mode) {
         this.mode = mode;
         this.newValue = newValue;
         this.state = state;

@@ -77,7 +77,7 @@ public final class TileScreenContent implements x3.f_2 {
                         Y.a_2 firstLabel = ScreenLabels.firstFilterLabel;
                         // Nothing in this class changes firstFilter; the chip shows whatever value
                         // the Profile passed in holds.
-                        N.T_2.c(profile.firstFilter, onFirstClick, firstLabel, null, false, null, null, null, null,
+                        N.T_2.c(profile.multiplicationEnabled, onFirstClick, firstLabel, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                         // Each chip's caching sequence sits in its own U and p(false) pair with a
                         // distinct key, which keeps the three cached callbacks apart.
@@ -91,7 +91,7 @@ public final class TileScreenContent implements x3.f_2 {
                         x3.a_2 onSecondClick = (x3.a_2) secondCached;
                         composer.p(false);
                         Y.a_2 secondLabel = ScreenLabels.secondFilterLabel;
-                        N.T_2.c(profile.secondFilter, onSecondClick, secondLabel, null, false, null, null, null,
+                        N.T_2.c(profile.additionEnabled, onSecondClick, secondLabel, null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                         composer.U(-1502599358);
                         boolean thirdInvalid = composer.h(tileStore) | composer.h(profile);
@@ -103,7 +103,7 @@ public final class TileScreenContent implements x3.f_2 {
                         x3.a_2 onThirdClick = (x3.a_2) thirdCached;
                         composer.p(false);
                         Y.a_2 thirdLabel = ScreenLabels.thirdFilterLabel;
-                        N.T_2.c(profile.thirdFilter, onThirdClick, thirdLabel, null, false, null, null, null, null,
+                        N.T_2.c(profile.subtractionEnabled, onThirdClick, thirdLabel, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                     }
                     return l3.l_2.a;
@@ -126,10 +126,10 @@ public final class TileScreenContent implements x3.f_2 {
                             int number = ((D3.c_2) iterator).a();
                             Profile profile = state;
                             Integer boxed = number;
-                            // A tile counts as selected only if its number is in profile.numbers.
+                            // A tile counts as selected only if its number is in profile.plates.
                             // The flag drives three things below: the background colour, the text
                             // colour, and the value captured in the ToggleAction.
-                            boolean selected = profile.numbers.contains(boxed);
+                            boolean selected = profile.plates.contains(boxed);
                             c0.o_2 tileModifier = U2.a_2.m(androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 44),
                                     E.e_2.a);
                             long background;
@@ -258,7 +258,7 @@ public final class TileScreenContent implements x3.f_2 {
                         Q.S_2 empty = Q.l_2.a;
                         // The count row appears only when secondFilter or thirdFilter is set; with
                         // only firstFilter, or with none of them, no count chips are composed.
-                        if (profile.secondFilter || profile.thirdFilter) {
+                        if (profile.additionEnabled || profile.subtractionEnabled) {
                             z.Z_2 rowPolicy = z.Y_2.b(z.j.g(gap), centerVertically, composer, 54);
                             int rowHash = composer.P;
                             i0_2 rowLocals = composer.m();
@@ -281,12 +281,12 @@ public final class TileScreenContent implements x3.f_2 {
                                     null, null, composer, 0, 0, 131068);
                             composer.U(-1502584329);
                             // The options are fixed at 10, 20 and 100, and a chip is selected only
-                            // on an exact match with profile.count. A count of 20 marks the middle
+                            // on an exact match with profile.range. A count of 20 marks the middle
                             // chip, while a stored 15 marks none.
                             Iterator iterator = m3.l_2.V(new Integer[]{10, 20, 100}).iterator();
                             while (iterator.hasNext()) {
                                 int count = ((Number) iterator.next()).intValue();
-                                boolean chosen = profile.count == count;
+                                boolean chosen = profile.range == count;
                                 composer.U(1404387518);
                                 // The key adds the count through d, so each of the three chips
                                 // caches its own CountAction rather than sharing one.
@@ -316,7 +316,7 @@ public final class TileScreenContent implements x3.f_2 {
                         // firstFilter alone gates three separate blocks: the heading, the number
                         // grid and the switch row. Each sits in its own U group, so the group
                         // structure stays the same whether the flag is on or off.
-                        boolean showNumbers = profile.firstFilter;
+                        boolean showNumbers = profile.multiplicationEnabled;
                         if (showNumbers) {
                             w1_2.b(m3.v_2.d0(2131558616, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).i, composer, 0, 0, 65534);
@@ -370,9 +370,9 @@ public final class TileScreenContent implements x3.f_2 {
                             }
                             x3.c_2 onCheckedChange = (x3.c_2) switchCached;
                             composer.p(false);
-                            // The checked state is profile.switchOn, and the switch exists only
+                            // The checked state is profile.divisionEnabled, and the switch exists only
                             // while firstFilter is set.
-                            androidx.compose.material3.a_2.a(profile.switchOn, onCheckedChange, null, null, false,
+                            androidx.compose.material3.a_2.a(profile.divisionEnabled, onCheckedChange, null, null, false,
                                     null, null, composer, 0);
                             composer.p(true);
                         }
@@ -397,8 +397,8 @@ public final class TileScreenContent implements x3.f_2 {
                             com.google.android.gms.internal.ads.P_2.p(modeHash, composer, modeHash, modeSetHash);
                         }
                         Q.d_2.T(composer, modeModifier, A0.j.d);
-                        InputMode choiceMode = InputMode.WYBOR;
-                        InputMode mode = profile.inputMode;
+                        AnswerMode choiceMode = AnswerMode.WYBOR;
+                        AnswerMode mode = profile.mode;
                         // Exactly one mode chip is selected when inputMode is WYBOR or WPISZ; any
                         // other value, including null, leaves both unselected.
                         boolean choiceSelected = mode == choiceMode;
@@ -415,7 +415,7 @@ public final class TileScreenContent implements x3.f_2 {
                         composer.p(false);
                         N.T_2.c(choiceSelected, onChoiceClick, ScreenLabels.choiceLabel, null, false, null, null,
                                 null, null, null, null, null, composer, 384, 0);
-                        boolean typeSelected = mode == InputMode.WPISZ;
+                        boolean typeSelected = mode == AnswerMode.WPISZ;
                         composer.U(-1502537911);
                         boolean typeInvalid = composer.h(tileStore) | composer.h(profile);
                         Object typeCached = composer.K();

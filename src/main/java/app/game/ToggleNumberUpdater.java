@@ -26,7 +26,7 @@ public final class ToggleNumberUpdater implements x3.c_2 {
         y3.i_2.e(profile, "it");
         boolean selected = this.selected;
         int number = this.number;
-        Set numbers = profile.numbers;
+        Set numbers = profile.plates;
         LinkedHashSet set;
         // The last selected number is never removed
         if (selected && numbers.size() > 1) {

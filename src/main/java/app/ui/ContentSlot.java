@@ -74,7 +74,7 @@ public final class ContentSlot implements x3.f_2 {
                     // The shown text joins "🏅 " with the title GameScreens.badgeTitle builds from
                     // the payload key, and uses style field i from the same C1_2.a value as kind
                     // 1.
-                    w1_2.b(com.google.android.gms.internal.ads.P_2.k("🏅 ", GameScreens.badgeTitle((String) obj4, composer3)), androidx.compose.foundation.layout.a_2.h(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).i, composer3, 48, 0, 65532);
+                    w1_2.b(com.google.android.gms.internal.ads.P_2.k("🏅 ", GameScreens.titleFor((String) obj4, composer3)), androidx.compose.foundation.layout.a_2.h(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).i, composer3, 48, 0, 65532);
                 } else {
                     composer3.P();
                 }

@@ -57,7 +57,7 @@ public final class DelegatedContent implements x3.e_2 {
             }
             default: {
                 int bits = Q.d_2.W(this.changedBits | 1);
-                GameScreens.profileCard((Profile) this.arg, (x3.a_2) this.param, this.onAction, composer, bits);
+                GameScreens.showSaveDialog((Profile) this.arg, (x3.a_2) this.param, this.onAction, composer, bits);
                 return l3.l_2.a;
             }
         }

@@ -65,7 +65,7 @@ public final class ListContent implements x3.e_2 {
             }
             default: {
                 int bits = Q.d_2.W(this.changedBits | 1);
-                GameScreens.profileSummary((TileStore) this.data, (Profile) this.callback, composer, bits);
+                GameScreens.showHeader((TileStore) this.data, (Profile) this.callback, composer, bits);
                 return l3.l_2.a;
             }
         }

@@ -142,7 +142,7 @@ public final class ScreenContent implements x3.e_2 {
                                 }
                                 x3.a_2 onClose = (x3.a_2) remembered;
                                 composer3.p(false);
-                                GameScreens.badgesScreen(viewModel, onClose, composer3, 0);
+                                GameScreens.showBadgeGrid(viewModel, onClose, composer3, 0);
                                 composer3.p(false);
                                 return l3.l_2.a;
                             }
@@ -181,7 +181,7 @@ public final class ScreenContent implements x3.e_2 {
                                 }
                                 x3.a_2 onClose = (x3.a_2) remembered;
                                 composer3.p(false);
-                                GameScreens.tableScreen(viewModel, onClose, composer3, 0);
+                                GameScreens.showTimesTable(viewModel, onClose, composer3, 0);
                                 composer3.p(false);
                                 return l3.l_2.a;
                             }
@@ -216,7 +216,7 @@ public final class ScreenContent implements x3.e_2 {
                         composer3.p(false);
                         // arg and repository are cast to B3.d_2 and Integer, the types the
                         // six-argument constructor stores.
-                        GameScreens.gameScreen(this.viewModel, challenge, onClose, (B3.d_2) this.arg, (Integer) this.repository, composer3, 0, 0);
+                        GameScreens.showGameScreen(this.viewModel, challenge, onClose, (B3.d_2) this.arg, (Integer) this.repository, composer3, 0, 0);
                         composer3.p(false);
                         return l3.l_2.a;
                     }
@@ -263,7 +263,7 @@ public final class ScreenContent implements x3.e_2 {
                     composer3.p(false);
                     // menuScreen gets all four callbacks; the following p(false) closes the outer
                     // group opened at the start of the menu branch.
-                    GameScreens.menuScreen(this.viewModel, selectTab, leftAction, rightAction, extraAction, composer3, 24576);
+                    GameScreens.showMainMenu(this.viewModel, selectTab, leftAction, rightAction, extraAction, composer3, 24576);
                     composer3.p(false);
                 }
                 return l3.l_2.a;
