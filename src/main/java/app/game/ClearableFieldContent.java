@@ -43,7 +43,7 @@ public final class ClearableFieldContent implements x3.e_2 {
             }
             x3.a_2 action = (x3.a_2) remembered;
             composer.p(false);
-            Y0_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas.checkButtonContent, composer, 805306368, 510);
+            Y0_2.g(action, null, false, null, null, null, null, null, null, ComposeLambda.okTextButtonAlt, composer, 805306368, 510);
         }
         return l3.l_2.a;
     }

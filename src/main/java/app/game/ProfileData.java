@@ -34,7 +34,7 @@ public final class ProfileData {
      * from data. soundsEnabled always comes from data. For example, flags 6 uses the given
      * profiles (6 & 1 is 0) and keeps data's activeName (6 & 2 is 2).
      */
-    public static ProfileData copy(ProfileData data, ArrayList profiles, String activeName, int flags) {
+    public static ProfileData copy(ProfileData data, List profiles, String activeName, int flags) {
         List profiles1 = profiles;
         if ((flags & 1) != 0) {
             profiles1 = data.profiles;

@@ -1,6 +1,6 @@
 /*
  * Renders content that builds a button action from onConfirm, the profile and two state holders.
- * It passes that action to N.Y0_2.g together with ComposableLambdas.buttonContent. The enabled
+ * It passes that action to N.Y0_2.g together with ComposeLambda.okButton ("OK"). The enabled
  * argument is the negation of G3.e_2.h0 applied to nameState's current string.
  */
 package app.game;
@@ -41,7 +41,7 @@ public final class ScreenContent implements x3.e_2 {
             x3.a_2 action = (x3.a_2) compId;
             // Closes the group opened by composer.U before the action is used.
             composer.p(false);
-            N.Y0_2.g(action, null, !G3.e_2.h0((String) this.nameState.getValue()), null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 506);
+            N.Y0_2.g(action, null, !G3.e_2.h0((String) this.nameState.getValue()), null, null, null, null, null, null, ComposeLambda.okButton, composer, 805306368, 506);
         }
         return l3.l_2.a;
     }

@@ -1,0 +1,16 @@
+/* Stand-in for Material3's ButtonColors (obfuscated N.k_2): container, content, disabled container, disabled content. */
+package N;
+
+public final class k_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public k_2(long container, long content, long disabledContainer, long disabledContent) {
+        this.a = container;
+        this.b = content;
+        this.c = disabledContainer;
+        this.d = disabledContent;
+    }
+}
