@@ -16,7 +16,6 @@ import java.util.Map;
 
 public final class Host {
     private static final List<Host> LIVE = new ArrayList<>();
-    private static boolean scheduled;
 
     public final Activity activity;
     private final x3.e_2 content;
@@ -56,18 +55,17 @@ public final class Host {
 
     /** Schedules one recomposition of every live host on the main Looper (coalesced). */
     public static void invalidateAll() {
-        synchronized (Host.class) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Host.class) {
-                scheduled = false;
-            }
-            sweep();
-            for (Host h : new ArrayList<>(LIVE)) h.recompose();
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (handler.hasCallbacks(RECOMPOSE)) return;
+        handler.post(RECOMPOSE);
     }
+
+    private static Handler handler;
+
+    private static final Runnable RECOMPOSE = () -> {
+        sweep();
+        for (Host h : new ArrayList<>(LIVE)) h.recompose();
+    };
 
     private static void sweep() {
         for (Host h : new ArrayList<>(LIVE)) {
