@@ -7,7 +7,6 @@ package A0;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,12 +54,10 @@ public final class Host {
 
     /** Schedules one recomposition of every live host on the main Looper (coalesced). */
     public static void invalidateAll() {
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        Handler handler = H3.Coroutines.main();
         if (handler.hasCallbacks(RECOMPOSE)) return;
         handler.post(RECOMPOSE);
     }
-
-    private static Handler handler;
 
     private static final Runnable RECOMPOSE = () -> {
         sweep();

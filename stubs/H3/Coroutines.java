@@ -26,7 +26,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    private static synchronized Handler main() {
+    /** The main Looper's Handler (made anew when Robolectric gives a new main Looper). */
+    public static synchronized Handler main() {
         Looper looper = Looper.getMainLooper();
         if (handler == null || handler.getLooper() != looper) {
             handler = new Handler(looper);

@@ -5,9 +5,6 @@
  */
 package f2;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -85,7 +82,7 @@ public final class g_2 {
     }
 
     private static Object answer(p3.d_2 continuation, Object result) {
-        new Handler(Looper.getMainLooper()).post(() -> continuation.resumeWith(result));
+        H3.Coroutines.main().post(() -> continuation.resumeWith(result));
         return H3.Coroutines.SUSPENDED;
     }
 }

@@ -56,6 +56,7 @@ public abstract class d_2 {
 
     private static ProfileData readProfileData(JSONObject json) throws JSONException {
         JSONArray profilesJson = json.getJSONArray("profile");
+        Profile defaults = new Profile();
         ArrayList profiles = new ArrayList(profilesJson.length());
         for (int i = 0; i < profilesJson.length(); i++) {
             JSONObject p = profilesJson.getJSONObject(i);
@@ -81,20 +82,15 @@ public abstract class d_2 {
             for (int j = 0; badgesJson != null && j < badgesJson.length(); j++) {
                 badges.add(badgesJson.getString(j));
             }
-            LinkedHashSet plates = new LinkedHashSet();
             JSONArray platesJson = p.optJSONArray("tabliczki");
-            if (platesJson == null) {
-                for (int n = 1; n <= 10; n++) {
-                    plates.add(n);
-                }
-            }
+            LinkedHashSet plates = new LinkedHashSet(platesJson == null ? defaults.plates : java.util.Collections.emptySet());
             for (int j = 0; platesJson != null && j < platesJson.length(); j++) {
                 plates.add(platesJson.getInt(j));
             }
-            profiles.add(new Profile(p.getString("id"), p.optString("imie"), p.optString("awatar", "🦊"), states, rounds,
+            profiles.add(new Profile(p.getString("id"), p.optString("imie"), p.optString("awatar", defaults.avatar), states, rounds,
                     badges, p.optInt("rekordWyzwania"), plates, p.optBoolean("dzielenie"),
-                    AnswerMode.valueOf(p.optString("tryb", AnswerMode.WYBOR.name())), p.optBoolean("mnozenie", true),
-                    p.optBoolean("dodawanie"), p.optBoolean("odejmowanie"), p.optInt("zakres", 20)));
+                    AnswerMode.valueOf(p.optString("tryb", defaults.mode.name())), p.optBoolean("mnozenie", defaults.multiplicationEnabled),
+                    p.optBoolean("dodawanie"), p.optBoolean("odejmowanie"), p.optInt("zakres", defaults.range)));
         }
         return new ProfileData(json.optString("aktywny"), profiles, json.optBoolean("dzwieki", true));
     }

@@ -26,6 +26,6 @@ public final class Repository {
     }
 
     public final String read() throws IOException {
-        return new String(Files.readAllBytes(this.file.toPath()), StandardCharsets.UTF_8);
+        return w3.a_2.c(this.file);
     }
 }
