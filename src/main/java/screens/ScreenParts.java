@@ -31,13 +31,16 @@ import app.game.ProfileData;
 import app.game.ResultScreenContent;
 import app.game.TileStore;
 import app.ui.ClickCallback;
-import app.ui.GameStateContent;
+import app.ui.ContentSlot;
+import app.ui.ListContent;
 import app.ui.ParentSettings;
 import app.ui.ScreenContent;
+import app.ui.ScreenContinuation;
 import app.ui.ScreenParams;
 import app.ui.StateUpdateFunction;
 import app.ui.TextContent;
 
+import model.Entry;
 import model.Repository;
 
 public abstract class ScreenParts {
@@ -275,8 +278,8 @@ public abstract class ScreenParts {
                 }
                 x3.a_2 onKeep = (x3.a_2) dismissSlot;
                 composer.p(false);
-                Y0_2.a(onKeep, Y.f_2.b(-2021355610, new GameStateContent(onDelete, 2), composer), null,
-                        Y.f_2.b(-845617722, new ClickCallback(onKeep, 5), composer), null,
+                Y0_2.a(onKeep, Y.f_2.b(-2021355610, new ClickCallback(onDelete, 0), composer), null,
+                        Y.f_2.b(-845617722, new ClickCallback(onKeep, 1), composer), null,
                         Y.f_2.b(1330426086, new TextContent("Usunąć profil?", 0), composer),
                         Y.f_2.b(-1788497403, new TextContent(deleting.avatar + " " + deleting.name
                                 + " \u2014 rundy, gwiazdki i odznaki zostaną usunięte.", 1), composer),
@@ -320,14 +323,14 @@ public abstract class ScreenParts {
     // Sends one request to the sign-in client: a log-in, or with register a registration, for the
     // (e-mail, password) pair. Once the client answers, the signed-in e-mail is kept in the app's
     // preferences ("konto") and handed to onResult; a refusal is rethrown to the caller.
-    public static final Object sendRequest(android.content.Context context, f2.g_2 client, boolean register, l3.f_2 credentials, x3.c_2 onResult,
+    public static final Object sendRequest(Context context, f2.g_2 client, boolean register, l3.f_2 credentials, x3.c_2 onResult,
             p3.d_2 continuation) {
-        app.ui.ScreenContinuation state;
-        if (continuation instanceof app.ui.ScreenContinuation && (((app.ui.ScreenContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (app.ui.ScreenContinuation) continuation;
+        ScreenContinuation state;
+        if (continuation instanceof ScreenContinuation && (((ScreenContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ScreenContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new app.ui.ScreenContinuation(continuation);
+            state = new ScreenContinuation(continuation);
         }
         Object result = state.result;
         switch (state.label) {
@@ -357,10 +360,9 @@ public abstract class ScreenParts {
         return l3.l_2.a;
     }
 
-    // One labelled value in a row: an optional icon, the label, the value, and a remove button
-    // (labelled removeLabel, "Usuń" when null) when onRemove is given. The row is clickable when
-    // onClick is given.
-    public static final void entryRow(model.Entry entry, c0.o_2 modifier, p0.e_2 icon, x3.a_2 onClick, x3.a_2 onRemove, String removeLabel,
+    // One labelled value in a row: the label, then the value. Its only caller (ItemContent) passes
+    // null for icon, onClick, onRemove and removeLabel, which the row does not use.
+    public static final void entryRow(Entry entry, c0.o_2 modifier, p0.e_2 icon, x3.a_2 onClick, x3.a_2 onRemove, String removeLabel,
             Q.p_2 composer, int changed) {
         composer.W(-1551394734);
         int dirty = changed;
@@ -370,28 +372,13 @@ public abstract class ScreenParts {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(icon) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onRemove) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(removeLabel) ? 131072 : 65536;
-        }
-        if ((dirty & 0x12493) == 74898 && composer.B()) {
+        if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             c0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(c0.Mods.then(modifier, androidx.compose.foundation.layout.c_2.a), 8);
-            if (onClick != null) {
-                rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, onClick, 7);
-            }
             z.Z_2 rowPolicy = z.Y_2.b(z.j.g(8), c0.b_2.u, composer, 54);
             int keyHash = composer.P;
-            Q.i0_2 localMap = composer.m();
+            i0_2 localMap = composer.m();
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -408,28 +395,13 @@ public abstract class ScreenParts {
                 com.google.android.gms.internal.ads.P_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.T(composer, materialized, A0.j.d);
-            N.U_2 colors = (N.U_2) composer.k(N.W_2.a);
-            composer.U(-1551380213);
-            if (icon != null) {
-                N.i0_2.a(icon, null, null, colors.a, composer, 48, 4);
-            }
-            composer.p(false);
-            N.w1_2.b(entry.label, z.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            N.w1_2.b(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((N.B1_2) composer.k(N.C1_2.a)).h, composer, 0, 0, 65534);
-            composer.U(-1551376428);
-            if (onRemove != null) {
-                String label = removeLabel != null ? removeLabel : "Usuń";
-                N.Y0_2.g(onRemove, null, false, null, null, null, null, null, null,
-                        Y.f_2.b(-1551374770, new app.ui.ContentSlot(label, 0), composer), composer, 805306368, 510);
-            }
-            composer.p(false);
+            w1_2.b(entry.label, z.a0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            w1_2.b(entry.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((B1_2) composer.k(C1_2.a)).h, composer, 0, 0, 65534);
             composer.p(true);
         }
-        Q.m0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new EntryRowRestart(entry, modifier, icon, onClick, onRemove, removeLabel, changed);
-        }
+        // No restart lambda is stored: the stand-in recomposes the whole content on a state write.
+        composer.t();
     }
 
     // Two buttons side by side: "Edytuj" (outlined) runs onEdit, "Usuń" runs onDelete.
@@ -447,7 +419,7 @@ public abstract class ScreenParts {
         } else {
             z.Z_2 rowPolicy = z.Y_2.b(z.j.g(12), c0.b_2.u, composer, 54);
             int keyHash = composer.P;
-            Q.i0_2 localMap = composer.m();
+            i0_2 localMap = composer.m();
             c0.o_2 materialized = c0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
             A0.k_2.a.getClass();
             A0.i_2 factory = A0.j.b;
@@ -464,15 +436,15 @@ public abstract class ScreenParts {
                 com.google.android.gms.internal.ads.P_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.T(composer, materialized, A0.j.d);
-            N.Y0_2.e(onEdit, z.a0_2.a(), false, null, null, null, null, null, null,
-                    Y.f_2.b(1081480553, new app.ui.ContentSlot("Edytuj", 0), composer), composer, dirty & 0xe | 0x30000000, 508);
-            N.Y0_2.b(onDelete, z.a0_2.a(), false, null, null, null, null, null, null,
-                    Y.f_2.b(1081483210, new app.ui.ContentSlot("Usuń", 1), composer), composer, dirty >> 3 & 0xe | 0x30000000, 508);
+            Y0_2.e(onEdit, z.a0_2.a(), false, null, null, null, null, null, null,
+                    Y.f_2.b(1081480553, new ContentSlot("Edytuj", 0), composer), composer, dirty & 0xe | 0x30000000, 508);
+            Y0_2.b(onDelete, z.a0_2.a(), false, null, null, null, null, null, null,
+                    Y.f_2.b(1081483210, new ContentSlot("Usuń", 1), composer), composer, dirty >> 3 & 0xe | 0x30000000, 508);
             composer.p(true);
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ListContent(onEdit, onDelete, changed);
+            scope.d = new ListContent(onEdit, onDelete, changed);
         }
     }
 }

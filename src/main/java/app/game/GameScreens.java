@@ -1194,10 +1194,10 @@ public abstract class GameScreens {
             composer.p(true);
             composer.U(832673993);
             // Chips appear when there is more than one profile or a current one exists.
-            // ScreenContent2 gets dataState, profile, tileStore and the dialog flag.
+            // ResultScreenContent (kind 2) gets dataState, profile, tileStore and the dialog flag.
             if (((ProfileData) dataState.getValue()).profiles.size() > 1 || profile != null) {
                 z.f_2 chipSpacing = z.j.g(8);
-                Y.a_2 profileChips = Y.f_2.b(-248827301, new ScreenContent2(dataState, profile, tileStore, showDialogState),
+                Y.a_2 profileChips = Y.f_2.b(-248827301, new ResultScreenContent(dataState, profile, tileStore, showDialogState),
                         composer);
                 z.D_2.a(null, chipSpacing, null, 0, 0, null, profileChips, composer, 1572912, 61);
             }

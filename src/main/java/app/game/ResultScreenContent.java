@@ -390,7 +390,7 @@ public final class ResultScreenContent implements x3.f_2 {
                             }
                             x3.a_2 onClick = (x3.a_2) clickValue;
                             composer.p(false);
-                            N.T_2.c(isSelected, onClick, Y.f_2.b(557317891, new app.ui.GameStateContent(line, 1), composer), null,
+                            N.T_2.c(isSelected, onClick, Y.f_2.b(557317891, new app.ui.ItemContent(line, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // G1.a_2.c receives the composer, false and a group key and yields the

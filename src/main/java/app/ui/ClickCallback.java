@@ -1,6 +1,8 @@
 /*
- * Dismiss-button slot of the profile dialog (kind 5): a text button labelled "Anuluj" whose click
- * is the dialog's cancel action.
+ * Text-button slots of the app's dialogs, the label chosen by kind: kind 0 is the delete dialog's
+ * confirm ("Usuń", ComposeLambda.textButtonAlt), kind 1 its dismiss (ComposeLambda.confirmTextButton),
+ * and kind 5 the cancel of the profile dialog and the parent gate ("Anuluj", ComposeLambda.textButton).
+ * The click is the given action.
  */
 package app.ui;
 
@@ -23,7 +25,19 @@ public final class ClickCallback implements x3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Y0_2.g(this.onClick, null, false, null, null, null, null, null, null, ComposeLambda.textButton, composer, 805306368, 510);
+            ComposeLambda label;
+            switch (this.kind) {
+                case 0:
+                    label = ComposeLambda.textButtonAlt;
+                    break;
+                case 1:
+                    label = ComposeLambda.confirmTextButton;
+                    break;
+                default:
+                    label = ComposeLambda.textButton;
+                    break;
+            }
+            Y0_2.g(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return l3.l_2.a;
     }

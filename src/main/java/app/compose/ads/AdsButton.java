@@ -9,12 +9,10 @@ import N.Y0_2;
 import app.ui.ContentSlot;
 
 public final class AdsButton implements x3.e_2 {
-    public final int kind;
     public final String label;
     public final x3.a_2 onClick;
 
-    public AdsButton(int kind, String label, x3.a_2 onClick) {
-        this.kind = kind;
+    public AdsButton(String label, x3.a_2 onClick) {
         this.label = label;
         this.onClick = onClick;
     }
@@ -22,15 +20,12 @@ public final class AdsButton implements x3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        switch (this.kind) {
-            default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
-                } else {
-                    Y0_2.g(this.onClick, null, false, null, null, null, null, null, null,
-                            Y.f_2.b(-1503467791, new ContentSlot(this.label, 0), composer), composer, 805306368, 510);
-                }
-                return l3.l_2.a;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Y0_2.g(this.onClick, null, false, null, null, null, null, null, null,
+                    Y.f_2.b(-1503467791, new ContentSlot(this.label, 0), composer), composer, 805306368, 510);
         }
+        return l3.l_2.a;
     }
 }

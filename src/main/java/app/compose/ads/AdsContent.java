@@ -45,7 +45,7 @@ public final class AdsContent implements x3.f_2 {
                     composer.e0(remembered);
                 }
                 composer.p(false);
-                new AdsButton(0, closeText, (x3.a_2) remembered).f(composer, 0);
+                new AdsButton(closeText, (x3.a_2) remembered).f(composer, 0);
                 return l3.l_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class AdsContent implements x3.f_2 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 composer.p(false);
-                new AdsButton(0, closeText, (x3.a_2) this.callback).f(composer, 0);
+                new AdsButton(closeText, (x3.a_2) this.callback).f(composer, 0);
                 return l3.l_2.a;
             }
         }

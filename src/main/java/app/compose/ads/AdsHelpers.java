@@ -106,7 +106,7 @@ public final class AdsHelpers {
             composer.P();
         } else {
             String closeText = m3.v_2.d0(2131558614, composer);
-            Y0_2.a(onDismiss, Y.f_2.b(1316404286, new AdsButton(0, closeText, onDismiss), composer), null, null, null,
+            Y0_2.a(onDismiss, Y.f_2.b(1316404286, new AdsButton(closeText, onDismiss), composer), null, null, null,
                     Y.f_2.b(-1894212036, new TextContent("🏆 " + record.name, 0), composer),
                     Y.f_2.b(1750130365, new TextContent(record.avatar + " " + record.name + ": " + record.score, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
