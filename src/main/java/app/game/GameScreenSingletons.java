@@ -1,16 +1,18 @@
 /*
  * The fixed composable bodies of the child's screens that capture nothing, each built once as a
  * shared constant: the profile dialog's title and name-field label, the back icons of the round,
- * the badge grid and the table, and the menu's parent-area icon. kind picks the body f draws.
+ * the badge grid and the table, and the menu's parent-area icon. The two texts are TextContent
+ * bodies; for the icons kind picks the body f draws.
  */
 package app.game;
 
 import N.i0_2;
-import N.w1_2;
+
+import app.ui.TextContent;
 
 public final class GameScreenSingletons implements x3.e_2 {
-    public static final Y.a_2 saveDialogTitle = new Y.a_2(-1932117585, false, new GameScreenSingletons(0));
-    public static final Y.a_2 nameFieldLabel = new Y.a_2(1456208519, false, new GameScreenSingletons(1));
+    public static final Y.a_2 saveDialogTitle = new Y.a_2(-1932117585, false, new TextContent("Profil dziecka", 0));
+    public static final Y.a_2 nameFieldLabel = new Y.a_2(1456208519, false, new TextContent("Imi\u0119", 0));
     public static final Y.a_2 gameBackIcon = new Y.a_2(-540339412, false, new GameScreenSingletons(2));
     public static final Y.a_2 badgesBackIcon = new Y.a_2(1177396290, false, new GameScreenSingletons(2));
     public static final Y.a_2 tableBackIcon = new Y.a_2(-1759532617, false, new GameScreenSingletons(2));
@@ -29,14 +31,6 @@ public final class GameScreenSingletons implements x3.e_2 {
             return l3.l_2.a;
         }
         switch (this.kind) {
-            case 0:
-                w1_2.b("Profil dziecka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                        0, 131070);
-                return l3.l_2.a;
-            case 1:
-                w1_2.b("Imi\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                        131070);
-                return l3.l_2.a;
             case 2:
                 i0_2.a(new p0.e_2("ArrowBack"), "Wstecz", null, 0L, composer, 48, 12);
                 return l3.l_2.a;
