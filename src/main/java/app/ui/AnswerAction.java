@@ -1,7 +1,6 @@
 /*
  * The keypad's OK: reads the typed digits as a number and records it as the pick through
- * GameScreens.selectAnswer, exactly as a tap on an answer tile does. Nothing typed, or text that is
- * not a number, records nothing.
+ * GameScreens.selectAnswer, exactly as a tap on an answer tile does. Nothing typed records nothing.
  */
 package app.ui;
 
@@ -30,14 +29,11 @@ public final class AnswerAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        String typed = ((String) this.inputState.getValue()).trim();
-        int value;
-        try {
-            value = Integer.parseInt(typed);
-        } catch (NumberFormatException e) {
-            return l3.l_2.a;
+        // G3.l_2.Y (toIntOrNull) gives null for nothing typed, and then nothing is recorded.
+        Integer value = G3.l_2.Y((String) this.inputState.getValue());
+        if (value != null) {
+            GameScreens.selectAnswer(value.intValue(), this.chosenState, this.correctState, this.store, this.profile, this.example);
         }
-        GameScreens.selectAnswer(value, this.chosenState, this.correctState, this.store, this.profile, this.example);
         return l3.l_2.a;
     }
 }
