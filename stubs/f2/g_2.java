@@ -32,12 +32,6 @@ public final class g_2 {
 
     public final Object register(String email, String password, String name, p3.d_2 continuation) {
         String key = key(email);
-        if (key.indexOf('@') <= 0) {
-            return fail(continuation, "Podaj poprawny adres e-mail.");
-        }
-        if (password == null || password.length() < 6) {
-            return fail(continuation, "Hasło musi mieć co najmniej 6 znaków.");
-        }
         if (accounts.containsKey(key)) {
             return fail(continuation, "Konto z tym adresem już istnieje.");
         }
@@ -63,9 +57,6 @@ public final class g_2 {
         String expected = codes.get(key);
         if (expected == null || code == null || !expected.equals(code.trim())) {
             return fail(continuation, "Nieprawidłowy kod.");
-        }
-        if (newPassword == null || newPassword.length() < 6) {
-            return fail(continuation, "Hasło musi mieć co najmniej 6 znaków.");
         }
         codes.remove(key);
         accounts.get(key)[0] = newPassword;

@@ -28,10 +28,7 @@ public final class ContextClick implements x3.a_2 {
                 ((x3.a_2) this.second).a();
                 return l3.l_2.a;
             default: {
-                List examples = (List) this.first;
-                int index = ((Q.c0_2) this.second).h();
-                int size = examples.size();
-                return Float.valueOf(size == 0 ? 0.0F : Math.min(1.0F, ((float) index) / size));
+                return Float.valueOf(((float) ((Q.c0_2) this.second).h()) / ((List) this.first).size());
             }
         }
     }

@@ -2,7 +2,7 @@
  * Save action of the profile dialog. It builds the Profile from the two dialog states: the
  * edited profile (or, when there is none, a new default one) with the typed name, trimmed, and
  * the chosen avatar; every other field is kept. The result goes to onSave. Save is only enabled
- * while the name is not blank, so a blank name is never handed on.
+ * while the name is not blank.
  */
 package app.ui;
 
@@ -26,9 +26,6 @@ public final class ScreenLambda implements x3.a_2 {
     @Override
     public final Object a() {
         String name = ((String) this.nameState.getValue()).trim();
-        if (G3.e_2.h0(name)) {
-            return l3.l_2.a;
-        }
         String avatar = (String) this.avatarState.getValue();
         Profile base = this.profile != null ? this.profile : new Profile();
         // Mask 16376 keeps every field except name (2) and avatar (4).

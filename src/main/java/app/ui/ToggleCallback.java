@@ -1,7 +1,7 @@
 /*
  * One-argument callback over a text state, chosen by kind. Kind 14 is the keypad's digit key: it
- * appends the digit to the typed answer, up to four digits. Any other kind (the name field of the
- * profile dialog uses 15) replaces the text with the new value, cut to 20 characters.
+ * appends the digit to the typed answer. Any other kind (the name field of the profile dialog
+ * uses 15) replaces the text with the new value.
  */
 package app.ui;
 
@@ -21,17 +21,13 @@ public final class ToggleCallback implements x3.c_2 {
             case 14: {
                 String digit = (String) obj;
                 y3.i_2.e(digit, "cyfra");
-                String typed = (String) state.getValue();
-                // A fifth digit is ignored; no answer of the round has more than four.
-                if (typed.length() < 4) {
-                    state.setValue(typed + digit);
-                }
+                state.setValue((String) state.getValue() + digit);
                 return l3.l_2.a;
             }
             default: {
                 String text = (String) obj;
                 y3.i_2.e(text, "it");
-                state.setValue(text.length() > 20 ? text.substring(0, 20) : text);
+                state.setValue(text);
                 return l3.l_2.a;
             }
         }
