@@ -1,7 +1,8 @@
 /*
  * The README's start command: runs MainActivity under Robolectric, prints the screen tree, then
  * for each ';'-separated step of -Dsteps (tap:TEXT, type:TEXT, toggle:TEXT, wait:SECONDS, back,
- * restart) does it, lets the main Looper run and prints the tree again. Not run by plain mvn test.
+ * restart) does it, lets the main Looper run and prints the tree again. Without -Dsteps it reads
+ * the steps from standard input, one a line, until the input ends. Not run by plain mvn test.
  */
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,11 @@ import android.os.Looper;
 
 import app.MainActivity;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +30,11 @@ public class Run {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== start");
         System.out.println(A0.Host.of(controller.get()).print());
-        for (String step : System.getProperty("steps", "").split(";")) {
-            step = step.trim();
+        String steps = System.getProperty("steps");
+        Iterator<String> lines = steps != null ? Arrays.asList(steps.split(";")).iterator()
+                : new BufferedReader(new InputStreamReader(System.in)).lines().iterator();
+        while (lines.hasNext()) {
+            String step = lines.next().trim();
             if (step.isEmpty()) {
                 continue;
             }
