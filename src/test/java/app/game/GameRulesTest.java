@@ -147,9 +147,12 @@ public class GameRulesTest {
         Map<String, Performance> states = new LinkedHashMap<>();
         states.put("3×7", new Performance(3, 1, 2));
         states.put("2×2", new Performance(1, 0, 1));
-        Profile p = profile("p", "Ala", states, ALL, true, true, false, false, 20);
+        Profile p = new Profile("p", "Ala", "🦊", states, new ArrayList<>(), new LinkedHashSet<>(), 7,
+                new LinkedHashSet<>(ALL), true, AnswerMode.WYBOR, true, true, true, 20);
         Profile right = (Profile) new StateReducer2(new Example(7, 3, MNOZENIE), true).h(p);
-        assertEquals(Map.of("3×7", new Performance(4, 1, 3), "2×2", new Performance(1, 0, 1)), right.states);
+        // Only the record changes; every other field of the profile is kept.
+        assertEquals(new Profile("p", "Ala", "🦊", Map.of("3×7", new Performance(4, 1, 3), "2×2", new Performance(1, 0, 1)),
+                new ArrayList<>(), new LinkedHashSet<>(), 7, new LinkedHashSet<>(ALL), true, AnswerMode.WYBOR, true, true, true, 20), right);
         // The same fact asked as division shares the record; a wrong answer ends the streak.
         Profile wrong = (Profile) new StateReducer2(new Example(3, 7, DZIELENIE), false).h(p);
         assertEquals(Map.of("3×7", new Performance(3, 2, 0), "2×2", new Performance(1, 0, 1)), wrong.states);
