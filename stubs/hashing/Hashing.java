@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's data-class hashCode step under a renamed package (hashing.Hashing). */
+/* Stand-in for the data classes' outlined hash step (hashing.Hashing). */
 package hashing;
 
 public final class Hashing {

@@ -3,12 +3,11 @@ package l3;
 
 import java.util.Objects;
 
-public final class f_2 extends pairs.Wrapper {
+public final class f_2 {
     public final Object k;
     public final Object l;
 
     public f_2(Object first, Object second) {
-        super(second);
         this.k = first;
         this.l = second;
     }

@@ -6,9 +6,7 @@
  */
 package app.game;
 
-import errors.UnsupportedOperation;
 import hashing.Hashing;
-import intrinsics.Checks;
 
 public final class Example {
 
@@ -17,7 +15,7 @@ public final class Example {
     public final Operation dzialanie;
 
     public Example(int a, int b, Operation dzialanie) {
-        Checks.checkNotNull(dzialanie, "dzialanie");
+        y3.i_2.e(dzialanie, "dzialanie");
         this.a = a;
         this.b = b;
         this.dzialanie = dzialanie;
@@ -85,7 +83,7 @@ public final class Example {
                     return str + right;
                 }
                 // Any ordinal beyond 3 reaches this throw.
-                throw new UnsupportedOperation();
+                throw new H3.p_2();
             }
             // For a=3, b=4 this becomes "12 ÷ 4", whose answer is 3.
             left *= right;

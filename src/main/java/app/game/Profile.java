@@ -9,15 +9,10 @@
  */
 package app.game;
 
-import collections.DefaultBadges;
-import collections.DefaultRounds;
-import collections.DefaultStates;
-import collections.Ranges;
 import com.google.android.gms.internal.ads.P_2;
 import hashing.Hashing;
-import intrinsics.Checks;
-import ranges.SteppedRange;
 import text.Text;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,7 +48,7 @@ public final class Profile {
         // never compare equal even though all their other fields match. The defaults are an empty
         // name, an emoji avatar, plates 1 to 10, challenge record 0, mode WYBOR, and only
         // multiplication enabled.
-        this(UUID.randomUUID().toString(), "", "🦊", DefaultStates.INSTANCE, DefaultRounds.INSTANCE, DefaultBadges.INSTANCE, 0, Ranges.toSet(new SteppedRange(1, 10, 1)), false, AnswerMode.WYBOR, true, false, false, 20);
+        this(UUID.randomUUID().toString(), "", "🦊", Collections.emptyMap(), m3.s_2.k, m3.u_2.k, 0, m3.k_2.z0(new D3.d_2(1, 10, 1)), false, AnswerMode.WYBOR, true, false, false, 20);
     }
 
     // Each set bit of mask keeps the profile's own value for that field; the id is always kept.
@@ -79,14 +74,14 @@ public final class Profile {
         int range = (mask & 8192) != 0 ? profile.range : newRange;
         // The null checks run on the merged values. A null argument therefore fails only when its
         // bit is clear, because a set bit discards it in favour of the profile's own value.
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(name, "imie");
-        Checks.checkNotNull(avatar, "awatar");
-        Checks.checkNotNull(states, "stany");
-        Checks.checkNotNull(rounds, "rundy");
-        Checks.checkNotNull(badges, "odznaki");
-        Checks.checkNotNull(plates, "tabliczki");
-        Checks.checkNotNull(mode, "tryb");
+        y3.i_2.e(id, "id");
+        y3.i_2.e(name, "imie");
+        y3.i_2.e(avatar, "awatar");
+        y3.i_2.e(states, "stany");
+        y3.i_2.e(rounds, "rundy");
+        y3.i_2.e(badges, "odznaki");
+        y3.i_2.e(plates, "tabliczki");
+        y3.i_2.e(mode, "tryb");
         // Kept collections are passed by reference, so the copy and the source share the same map,
         // list and set objects.
         return new Profile(id, name, avatar, states, rounds, badges, challengeRecord, plates, divisionEnabled, mode, multiplicationEnabled, additionEnabled, subtractionEnabled, range);
@@ -114,7 +109,7 @@ public final class Profile {
         Profile profile = (Profile) obj;
         // Collections are compared through their own equals, and primitives and the mode by
         // identity. The first mismatching field ends the check.
-        if (!Checks.areEqual(this.id, profile.id) || !Checks.areEqual(this.name, profile.name) || !Checks.areEqual(this.avatar, profile.avatar) || !Checks.areEqual(this.states, profile.states) || !Checks.areEqual(this.rounds, profile.rounds) || !Checks.areEqual(this.badges, profile.badges) || this.challengeRecord != profile.challengeRecord || !Checks.areEqual(this.plates, profile.plates) || this.divisionEnabled != profile.divisionEnabled || this.mode != profile.mode || this.multiplicationEnabled != profile.multiplicationEnabled || this.additionEnabled != profile.additionEnabled || this.subtractionEnabled != profile.subtractionEnabled || this.range != profile.range) {
+        if (!y3.i_2.a(this.id, profile.id) || !y3.i_2.a(this.name, profile.name) || !y3.i_2.a(this.avatar, profile.avatar) || !y3.i_2.a(this.states, profile.states) || !y3.i_2.a(this.rounds, profile.rounds) || !y3.i_2.a(this.badges, profile.badges) || this.challengeRecord != profile.challengeRecord || !y3.i_2.a(this.plates, profile.plates) || this.divisionEnabled != profile.divisionEnabled || this.mode != profile.mode || this.multiplicationEnabled != profile.multiplicationEnabled || this.additionEnabled != profile.additionEnabled || this.subtractionEnabled != profile.subtractionEnabled || this.range != profile.range) {
             return false;
         }
         return true;
@@ -124,7 +119,7 @@ public final class Profile {
         // Folds every field that equals compares into one running value, multiplying by 31 between
         // steps, and adds the range last. Because it uses the same fields as equals, equal
         // profiles always hash alike.
-        return Integer.hashCode(this.range) + P_2.h(P_2.h(P_2.h((this.mode.hashCode() + P_2.h((this.plates.hashCode() + Hashing.mixInt(this.challengeRecord, (this.badges.hashCode() + ((this.rounds.hashCode() + ((this.states.hashCode() + Text.mixString(Text.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.avatar)) * 31)) * 31)) * 31, 31)) * 31, 31, this.divisionEnabled)) * 31, 31, this.multiplicationEnabled), 31, this.additionEnabled), 31, this.subtractionEnabled);
+        return Integer.hashCode(this.range) + P_2.h(P_2.h(P_2.h((this.mode.hashCode() + P_2.h((this.plates.hashCode() + Hashing.mixInt(this.challengeRecord, (this.badges.hashCode() + ((this.rounds.hashCode() + ((this.states.hashCode() + G1.a_2.b(G1.a_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.avatar)) * 31)) * 31)) * 31, 31)) * 31, 31, this.divisionEnabled)) * 31, 31, this.multiplicationEnabled), 31, this.additionEnabled), 31, this.subtractionEnabled);
     }
 
     public final String toString() {
@@ -165,13 +160,13 @@ public final class Profile {
      * name must be non-null.
      */
     public Profile(String id, String name, String avatar, Map states, List rounds, Set badges, int challengeRecord, Set plates, boolean divisionEnabled, AnswerMode mode, boolean multiplicationEnabled, boolean additionEnabled, boolean subtractionEnabled, int range) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(avatar, "awatar");
-        Checks.checkNotNull(states, "stany");
-        Checks.checkNotNull(rounds, "rundy");
-        Checks.checkNotNull(badges, "odznaki");
-        Checks.checkNotNull(plates, "tabliczki");
-        Checks.checkNotNull(mode, "tryb");
+        y3.i_2.e(id, "id");
+        y3.i_2.e(avatar, "awatar");
+        y3.i_2.e(states, "stany");
+        y3.i_2.e(rounds, "rundy");
+        y3.i_2.e(badges, "odznaki");
+        y3.i_2.e(plates, "tabliczki");
+        y3.i_2.e(mode, "tryb");
         this.id = id;
         this.name = name;
         this.avatar = avatar;

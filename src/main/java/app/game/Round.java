@@ -7,7 +7,6 @@ package app.game;
 
 import com.google.android.gms.internal.ads.P_2;
 import hashing.Hashing;
-import intrinsics.Checks;
 import text.Text;
 
 public final class Round {
@@ -38,7 +37,7 @@ public final class Round {
             return false;
         }
         Round round = (Round) obj;
-        if (!Checks.areEqual(this.date, round.date) || this.challenge != round.challenge || this.correct != round.correct || this.total != round.total || this.stars != round.stars) {
+        if (!y3.i_2.a(this.date, round.date) || this.challenge != round.challenge || this.correct != round.correct || this.total != round.total || this.stars != round.stars) {
             return false;
         }
         return true;
