@@ -1,6 +1,6 @@
 /*
  * Builds the two-argument content for three screens, chosen by kind. Kinds 0 and 1 draw a button
- * whose click is a ButtonAction holding arg, tabState, context, repository, view model and onBack,
+ * whose click is a ButtonAction holding arg, tabState, context, repository, store and onReport,
  * with ButtonContents.firstLabel or secondLabel as content. Kind 2 reads the tab string from
  * tabState and routes to the badges, parent, table or game screen, or to the menu when the tab
  * matches none of them. Every callback is cached in the composer and rebuilt only when a captured
@@ -20,29 +20,29 @@ import screens.ScreenParts;
 public final class ScreenContent implements x3.e_2 {
     public final int kind;
     public final Object arg;
-    public final TileStore viewModel;
+    public final TileStore store;
     /**
      * These Object fields change meaning with the constructor. From the six-argument one they hold
-     * the Integer for gameScreen, the ParentSettings for parentScreen and the state behind the
-     * menu's extra action.
+     * the Integer for showGameScreen, the ParentSettings for parentScreen and the state behind the
+     * menu's parent-gate action.
      */
     public final Object repository;
     public final Object context;
-    public final Object onBack;
+    public final Object onReport;
     public final Q.Y_2 tabState;
 
     /**
      * Serves kinds 0 and 1. Kind 2 must come from the other constructor, because its branch casts
      * these fields to B3.d_2, Integer, ParentSettings and a state object.
      */
-    public ScreenContent(int i, H3.x_2 arg, Q.Y_2 tabState, Context context, Repository repository, TileStore viewModel, x3.c_2 onBack) {
-        this.kind = i;
-        this.arg = arg;
-        this.viewModel = viewModel;
+    public ScreenContent(int kind, H3.x_2 scope, Q.Y_2 dialogState, Context context, Repository repository, TileStore store, x3.c_2 onReport) {
+        this.kind = kind;
+        this.arg = scope;
+        this.store = store;
         this.repository = repository;
         this.context = context;
-        this.onBack = onBack;
-        this.tabState = tabState;
+        this.onReport = onReport;
+        this.tabState = dialogState;
     }
 
     @Override
@@ -59,19 +59,14 @@ public final class ScreenContent implements x3.e_2 {
                     composer.U(2120257981);
                     // Checks are joined with non-short-circuit |, so all five composer checks run
                     // on every pass whatever the earlier results.
-                    boolean changed = composer.h((H3.x_2) this.arg) | composer.h(this.viewModel);
+                    boolean changed = composer.h((H3.x_2) this.arg) | composer.h(this.store);
                     Repository repository = (Repository) this.repository;
-                    boolean changedAll = changed | composer.h(repository) | composer.h((Context) this.context) | composer.f((x3.c_2) this.onBack);
+                    boolean changedAll = changed | composer.h(repository) | composer.h((Context) this.context) | composer.f((x3.c_2) this.onReport);
                     Object remembered = composer.K();
                     // A new ButtonAction is stored with e0 only when an input changed or nothing
                     // is stored yet; otherwise the instance from K() is reused.
                     if (changedAll || remembered == Q.l_2.a) {
-                        Q.Y_2 tabState = this.tabState;
-                        TileStore viewModel = this.viewModel;
-                        H3.x_2 arg = (H3.x_2) this.arg;
-                        Context context = (Context) this.context;
-                        x3.c_2 onBack = (x3.c_2) this.onBack;
-                        remembered = new ButtonAction(0, arg, tabState, context, repository, viewModel, onBack);
+                        remembered = new ButtonAction(0, (H3.x_2) this.arg, this.tabState, (Context) this.context, repository, this.store, (x3.c_2) this.onReport);
                         composer.e0(remembered);
                     }
                     x3.a_2 onClick = (x3.a_2) remembered;
@@ -85,19 +80,14 @@ public final class ScreenContent implements x3.e_2 {
                     composer2.P();
                 } else {
                     composer2.U(2120265278);
-                    boolean changed = composer2.h((H3.x_2) this.arg) | composer2.h(this.viewModel);
+                    boolean changed = composer2.h((H3.x_2) this.arg) | composer2.h(this.store);
                     Repository repository = (Repository) this.repository;
-                    boolean changedAll = changed | composer2.h(repository) | composer2.h((Context) this.context) | composer2.f((x3.c_2) this.onBack);
+                    boolean changedAll = changed | composer2.h(repository) | composer2.h((Context) this.context) | composer2.f((x3.c_2) this.onReport);
                     Object remembered = composer2.K();
                     if (changedAll || remembered == Q.l_2.a) {
-                        Q.Y_2 tabState = this.tabState;
-                        TileStore viewModel = this.viewModel;
-                        H3.x_2 arg = (H3.x_2) this.arg;
-                        Context context = (Context) this.context;
-                        x3.c_2 onBack = (x3.c_2) this.onBack;
                         // Same as kind 0 except ButtonAction kind 1 and
                         // ButtonContents.secondLabel.
-                        remembered = new ButtonAction(1, arg, tabState, context, repository, viewModel, onBack);
+                        remembered = new ButtonAction(1, (H3.x_2) this.arg, this.tabState, (Context) this.context, repository, this.store, (x3.c_2) this.onReport);
                         composer2.e0(remembered);
                     }
                     x3.a_2 onClick = (x3.a_2) remembered;
@@ -116,7 +106,6 @@ public final class ScreenContent implements x3.e_2 {
                     String tab = (String) tabState.getValue();
                     int hashCode = tab.hashCode();
                     Q.S_2 empty = Q.l_2.a;
-                    TileStore viewModel = this.viewModel;
                     // Known tabs render their screen and return; anything else falls through to the menu below.
                     dispatch: {
                         // The hash only picks a candidate and equals confirms it, so a different
@@ -142,7 +131,7 @@ public final class ScreenContent implements x3.e_2 {
                                 }
                                 x3.a_2 onClose = (x3.a_2) remembered;
                                 composer3.p(false);
-                                GameScreens.showBadgeGrid(viewModel, onClose, composer3, 0);
+                                GameScreens.showBadgeGrid(this.store, onClose, composer3, 0);
                                 composer3.p(false);
                                 return l3.l_2.a;
                             }
@@ -163,7 +152,7 @@ public final class ScreenContent implements x3.e_2 {
                                 // Casts this.context to ParentSettings and passes 64 where the
                                 // other screens pass 0, so this tab works only with the
                                 // six-argument constructor.
-                                ScreenParts.parentScreen(viewModel, (ParentSettings) this.context, onClose, composer3, 64);
+                                ScreenParts.parentScreen(this.store, (ParentSettings) this.context, onClose, composer3, 64);
                                 composer3.p(false);
                                 return l3.l_2.a;
                             }
@@ -181,7 +170,7 @@ public final class ScreenContent implements x3.e_2 {
                                 }
                                 x3.a_2 onClose = (x3.a_2) remembered;
                                 composer3.p(false);
-                                GameScreens.showTimesTable(viewModel, onClose, composer3, 0);
+                                GameScreens.showTimesTable(this.store, onClose, composer3, 0);
                                 composer3.p(false);
                                 return l3.l_2.a;
                             }
@@ -202,7 +191,7 @@ public final class ScreenContent implements x3.e_2 {
                                 break dispatch;
                         }
                         composer3.U(-262377635);
-                        // challenge is true only for "wyzwanie", so one gameScreen call serves
+                        // challenge is true only for "wyzwanie", so one showGameScreen call serves
                         // both tabs; e.g. tab "gra" passes false.
                         boolean challenge = y3.i_2.a((String) tabState.getValue(), "wyzwanie");
                         composer3.U(-262376628);
@@ -216,13 +205,13 @@ public final class ScreenContent implements x3.e_2 {
                         composer3.p(false);
                         // arg and repository are cast to B3.d_2 and Integer, the types the
                         // six-argument constructor stores.
-                        GameScreens.showGameScreen(this.viewModel, challenge, onClose, (B3.d_2) this.arg, (Integer) this.repository, composer3, 0, 0);
+                        GameScreens.showGameScreen(this.store, challenge, onClose, (B3.d_2) this.arg, (Integer) this.repository, composer3, 0, 0);
                         composer3.p(false);
                         return l3.l_2.a;
                     }
                     composer3.U(-262368398);
                     composer3.U(-262367998);
-                    // selectTab (StateCallback kind 13) and the left and right actions
+                    // selectTab (StateCallback kind 13) and the table and badges actions
                     // (StateAction 25 and 26) are each rebuilt when composer.f(tabState) reports a
                     // change.
                     boolean tabChanged = composer3.f(tabState);
@@ -235,35 +224,34 @@ public final class ScreenContent implements x3.e_2 {
                     composer3.p(false);
                     composer3.U(-262366643);
                     boolean tabChanged2 = composer3.f(tabState);
-                    Object rememberedLeft = composer3.K();
-                    if (tabChanged2 || rememberedLeft == empty) {
-                        rememberedLeft = new StateAction(tabState, 25);
-                        composer3.e0(rememberedLeft);
+                    Object rememberedTable = composer3.K();
+                    if (tabChanged2 || rememberedTable == empty) {
+                        rememberedTable = new StateAction(tabState, 25);
+                        composer3.e0(rememberedTable);
                     }
-                    x3.a_2 leftAction = (x3.a_2) rememberedLeft;
+                    x3.a_2 openTable = (x3.a_2) rememberedTable;
                     composer3.p(false);
                     composer3.U(-262365938);
                     boolean tabChanged3 = composer3.f(tabState);
-                    Object rememberedRight = composer3.K();
-                    if (tabChanged3 || rememberedRight == empty) {
-                        rememberedRight = new StateAction(tabState, 26);
-                        composer3.e0(rememberedRight);
+                    Object rememberedBadges = composer3.K();
+                    if (tabChanged3 || rememberedBadges == empty) {
+                        rememberedBadges = new StateAction(tabState, 26);
+                        composer3.e0(rememberedBadges);
                     }
-                    x3.a_2 rightAction = (x3.a_2) rememberedRight;
-                    Object rememberedExtra = G1.a_2.c(composer3, false, -262365206);
-                    // The extra action has no change check. It is built only when nothing is
-                    // stored, capturing this.onBack as a state object, and reused on every later
+                    x3.a_2 openBadges = (x3.a_2) rememberedBadges;
+                    Object rememberedGate = G1.a_2.c(composer3, false, -262365206);
+                    // The gate action has no change check. It is built only when nothing is
+                    // stored, capturing this.onReport as a state object, and reused on every later
                     // pass.
-                    if (rememberedExtra == empty) {
-                        Q.Y_2 extraState = (Q.Y_2) this.onBack;
-                        rememberedExtra = new StateAction(extraState, 27);
-                        composer3.e0(rememberedExtra);
+                    if (rememberedGate == empty) {
+                        rememberedGate = new StateAction((Q.Y_2) this.onReport, 27);
+                        composer3.e0(rememberedGate);
                     }
-                    x3.a_2 extraAction = (x3.a_2) rememberedExtra;
+                    x3.a_2 openGate = (x3.a_2) rememberedGate;
                     composer3.p(false);
-                    // menuScreen gets all four callbacks; the following p(false) closes the outer
+                    // showMainMenu gets all four callbacks; the following p(false) closes the outer
                     // group opened at the start of the menu branch.
-                    GameScreens.showMainMenu(this.viewModel, selectTab, leftAction, rightAction, extraAction, composer3, 24576);
+                    GameScreens.showMainMenu(this.store, selectTab, openTable, openBadges, openGate, composer3, 24576);
                     composer3.p(false);
                 }
                 return l3.l_2.a;
@@ -273,13 +261,13 @@ public final class ScreenContent implements x3.e_2 {
     /**
      * Only this constructor gives kind 2 the field types its branch casts to.
      */
-    public ScreenContent(TileStore viewModel, Q.Y_2 tabState, B3.d_2 arg, Integer repository, ParentSettings context, Q.Y_2 onBack) {
+    public ScreenContent(TileStore store, Q.Y_2 tabState, B3.d_2 random, Integer startIndex, ParentSettings settings, Q.Y_2 gateState) {
         this.kind = 2;
-        this.viewModel = viewModel;
+        this.store = store;
         this.tabState = tabState;
-        this.arg = arg;
-        this.repository = repository;
-        this.context = context;
-        this.onBack = onBack;
+        this.arg = random;
+        this.repository = startIndex;
+        this.context = settings;
+        this.onReport = gateState;
     }
 }
