@@ -41,8 +41,8 @@ public abstract class d_2 {
         return value;
     }
 
-    // JSON -> ProfileData. A missing "profile" array throws (the file is not ours); other missing
-    // fields take the defaults of a new Profile.
+    // JSON -> ProfileData. A missing "profile" array or profile "id" throws (the file is not ours);
+    // other missing fields take the defaults of a new Profile.
     public static final ProfileData K(JSONObject json) {
         y3.i_2.e(json, "json");
         try {

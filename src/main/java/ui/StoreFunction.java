@@ -47,8 +47,7 @@ public final class StoreFunction implements x3.c_2 {
             }
             case 3: {
                 boolean checked = (Boolean) obj;
-                Profile profile = (Profile) this.value;
-                ((TileStore) target).set(profile.id, new StoreFunction(checked, 7, null));
+                ((TileStore) target).set(((Profile) this.value).id, new StoreFunction(checked, 7, null));
                 return l3.l_2.a;
             }
             case 4: {

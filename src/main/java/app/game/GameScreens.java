@@ -57,8 +57,6 @@ import z.a0_2;
  */
 public abstract class GameScreens {
     public static final int STABLE;
-    /** Read by the avatar grid's tiles (ContentSlot) before each comparison; no tile has this index. */
-    public static final int NO_SELECTION = -1;
     /**
      * Colour for right answers: the right tile, the tinted background after a right pick, the
      * running count in timed mode, the OK key and the best-known table cells.

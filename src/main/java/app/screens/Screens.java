@@ -16,11 +16,11 @@ public final class Screens {
 
     // Builds the panel's end action (g4.j: onReward, then back to "menu") and shows the panel for
     // the controller's tab, random source and start index.
-    public static final void GameScreen(TileStore game, ScreenController controller, x3.a_2 onReward, Q.p_2 composer, int changed) {
+    public static final void GameScreen(TileStore store, ScreenController controller, x3.a_2 onReward, Q.p_2 composer, int changed) {
         composer.W(-1868120415);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(game) ? 4 : 2;
+            dirty |= composer.h(store) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(controller) ? 32 : 16;
@@ -39,24 +39,24 @@ public final class Screens {
                 composer.e0(remembered);
             }
             composer.p(false);
-            PanelContent((g4.j) remembered, controller, game, (String) controller.tab.getValue(), controller.random,
+            PanelContent((g4.j) remembered, controller, store, (String) controller.tab.getValue(), controller.random,
                     controller.startIndex, composer, 0);
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(game, controller, onReward, changed, 0);
+            scope.d = new ScreenLambda(store, controller, onReward, changed, 0);
         }
     }
 
     // "gra" runs a round and "wyzwanie" the challenge (GameScreens.showGameScreen) that close through
     // end; any other tab shows the two play buttons, which set the tab as the menu's buttons do.
-    public static final void PanelContent(g4.j end, ScreenController controller, TileStore game, String tab, B3.d_2 random,
+    public static final void PanelContent(g4.j end, ScreenController controller, TileStore store, String tab, B3.d_2 random,
             Integer startIndex, Q.p_2 composer, int changed) {
         composer.W(1415662519);
         boolean timed = "wyzwanie".equals(tab);
         if (timed || "gra".equals(tab)) {
             composer.U(1415664801);
-            GameScreens.showGameScreen(game, timed, end, random, startIndex, composer, 0, 0);
+            GameScreens.showGameScreen(store, timed, end, random, startIndex, composer, 0, 0);
             composer.p(false);
         } else {
             composer.U(1415667150);
@@ -76,7 +76,7 @@ public final class Screens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelContentLambda(end, controller, game, tab, random, startIndex, changed);
+            scope.d = new PanelContentLambda(end, controller, store, tab, random, startIndex, changed);
         }
     }
 }

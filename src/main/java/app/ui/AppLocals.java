@@ -10,8 +10,6 @@ public abstract class AppLocals {
     public static final Q.y_2 LocalDefault;
 
     static {
-        DefaultFactory factory = new DefaultFactory(2);
-        Q.S_2 policy = Q.S_2.p;
-        LocalDefault = new Q.y_2(policy, factory);
+        LocalDefault = new Q.y_2(Q.S_2.p, new DefaultFactory(2));
     }
 }

@@ -14,7 +14,7 @@ import app.compose.ads.AdsHelpers;
 public final class AuthStateAction implements x3.a_2 {
     public final Context context;
     public final Q.Y_2 authMode;
-    public final f2.g_2 navigator;
+    public final f2.g_2 client;
     public final x3.a_2 onFinish;
     public final Q.Y_2 email;
     public final Q.Y_2 password;
@@ -27,10 +27,10 @@ public final class AuthStateAction implements x3.a_2 {
     public final Q.Y_2 confirmPassword;
     public final Q.Y_2 reminder;
 
-    public AuthStateAction(M3.d_2 scope, Q.Y_2 authMode, Q.Y_2 email, Q.Y_2 password, Q.Y_2 error, Q.Y_2 submitting, Q.Y_2 agreed, Q.Y_2 name, Q.Y_2 accepted, Q.Y_2 confirmPassword, Q.Y_2 reminder, Context context, f2.g_2 navigator, x3.a_2 onFinish) {
+    public AuthStateAction(M3.d_2 scope, Q.Y_2 authMode, Q.Y_2 email, Q.Y_2 password, Q.Y_2 error, Q.Y_2 submitting, Q.Y_2 agreed, Q.Y_2 name, Q.Y_2 accepted, Q.Y_2 confirmPassword, Q.Y_2 reminder, Context context, f2.g_2 client, x3.a_2 onFinish) {
         this.context = context;
         this.authMode = authMode;
-        this.navigator = navigator;
+        this.client = client;
         this.onFinish = onFinish;
         this.email = email;
         this.password = password;
@@ -50,7 +50,7 @@ public final class AuthStateAction implements x3.a_2 {
         int mode = ((AuthMode) this.authMode.getValue()).ordinal();
         AuthTask remindTask;
         M3.d_2 scope = this.scope;
-        f2.g_2 navigator = this.navigator;
+        f2.g_2 client = this.client;
         x3.a_2 onFinish = this.onFinish;
         Q.Y_2 email = this.email;
         Q.Y_2 password = this.password;
@@ -59,7 +59,7 @@ public final class AuthStateAction implements x3.a_2 {
         // Starts the request that matches the current auth mode.
         switch (mode) {
             case 0:
-                AdsHelpers.launchTask(scope, error, submitting, new LoginTask(navigator, onFinish, email, password, null));
+                AdsHelpers.launchTask(scope, error, submitting, new LoginTask(client, onFinish, email, password, null));
                 break;
             case 1:
                 // Registration is refused while agreed is false. The error state gets a resource
@@ -68,7 +68,7 @@ public final class AuthStateAction implements x3.a_2 {
                     error.setValue(this.context.getString(2131558556));
                     break;
                 } else {
-                    AdsHelpers.launchTask(scope, error, submitting, new AuthTask(navigator, onFinish, email, password, this.name, null, 0));
+                    AdsHelpers.launchTask(scope, error, submitting, new AuthTask(client, onFinish, email, password, this.name, null, 0));
                     break;
                 }
             case 2:
@@ -77,9 +77,9 @@ public final class AuthStateAction implements x3.a_2 {
                 // with confirmPassword and accepted; true uses kind 1 with reminder and password.
                 // Either task goes to the same launchTask.
                 if (!((Boolean) accepted.getValue()).booleanValue()) {
-                    remindTask = new AuthTask(navigator, email, this.confirmPassword, accepted, null);
+                    remindTask = new AuthTask(client, email, this.confirmPassword, accepted, null);
                 } else {
-                    remindTask = new AuthTask(navigator, onFinish, email, this.reminder, password, null, 1);
+                    remindTask = new AuthTask(client, onFinish, email, this.reminder, password, null, 1);
                 }
                 AdsHelpers.launchTask(scope, error, submitting, remindTask);
                 break;

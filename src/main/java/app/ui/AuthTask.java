@@ -11,25 +11,25 @@ package app.ui;
 
 public final class AuthTask extends r3.i_2 implements x3.c_2 {
     public final int kind;
-    public final f2.g_2 navigator;
+    public final f2.g_2 client;
     public final x3.a_2 onFinish;
     public final Q.Y_2 email;
     public final Q.Y_2 first;
     public final Q.Y_2 second;
     public int label;
 
-    public AuthTask(f2.g_2 navigator, x3.a_2 onFinish, Q.Y_2 email, Q.Y_2 first, Q.Y_2 second, p3.d_2 completion, int kind) {
+    public AuthTask(f2.g_2 client, x3.a_2 onFinish, Q.Y_2 email, Q.Y_2 first, Q.Y_2 second, p3.d_2 completion, int kind) {
         super(1, completion);
         this.kind = kind;
-        this.navigator = navigator;
+        this.client = client;
         this.onFinish = onFinish;
         this.email = email;
         this.first = first;
         this.second = second;
     }
 
-    public AuthTask(f2.g_2 navigator, Q.Y_2 email, Q.Y_2 confirmPassword, Q.Y_2 accepted, p3.d_2 completion) {
-        this(navigator, null, email, confirmPassword, accepted, completion, 2);
+    public AuthTask(f2.g_2 client, Q.Y_2 email, Q.Y_2 confirmPassword, Q.Y_2 accepted, p3.d_2 completion) {
+        this(client, null, email, confirmPassword, accepted, completion, 2);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AuthTask extends r3.i_2 implements x3.c_2 {
 
     @Override
     public final p3.d_2 k(Object value, p3.d_2 completion) {
-        return new AuthTask(this.navigator, this.onFinish, this.email, this.first, this.second, completion, this.kind);
+        return new AuthTask(this.client, this.onFinish, this.email, this.first, this.second, completion, this.kind);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class AuthTask extends r3.i_2 implements x3.c_2 {
                 Object answer;
                 switch (this.kind) {
                     case 0:
-                        answer = this.navigator.register(address, (String) this.first.getValue(), (String) this.second.getValue(), this);
+                        answer = this.client.register(address, (String) this.first.getValue(), (String) this.second.getValue(), this);
                         break;
                     case 1:
-                        answer = this.navigator.resetPassword(address, (String) this.first.getValue(), (String) this.second.getValue(), this);
+                        answer = this.client.resetPassword(address, (String) this.first.getValue(), (String) this.second.getValue(), this);
                         break;
                     default:
-                        answer = this.navigator.sendReset(address, this);
+                        answer = this.client.sendReset(address, this);
                         break;
                 }
                 if (answer == H3.Coroutines.SUSPENDED) {

@@ -12,8 +12,6 @@ import N.B1_2;
 import N.C1_2;
 import N.w1_2;
 
-import java.util.List;
-
 import app.game.GameScreens;
 import app.game.GameUtils;
 
@@ -25,16 +23,15 @@ public final class ContentSlot implements x3.f_2 {
     public final int kind;
     public final Object payload;
 
-    public ContentSlot(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public ContentSlot(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         c0.l_2 modifier = c0.l_2.a;
         l3.l_2 unit = l3.l_2.a;
-        Object obj4 = this.payload;
         switch (this.kind) {
             case 0:
                 z.a0_2 rowScope = (z.a0_2) obj;
@@ -45,7 +42,7 @@ public final class ContentSlot implements x3.f_2 {
                 // composer.P() runs instead; e.g. changed 16 gives 16 & 17 = 16 and may skip,
                 // while 17 gives 17 and always renders.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    w1_2.b((String) obj4, null, ((N.U_2) composer.k(N.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    w1_2.b((String) this.payload, null, ((N.U_2) composer.k(N.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -60,7 +57,7 @@ public final class ContentSlot implements x3.f_2 {
                     // fixed colour j0.t_2.c. Kind 0 instead takes colour field w from the value
                     // read with N.W_2.a.
                     J0.I_2 style = ((B1_2) composer2.k(C1_2.a)).g;
-                    w1_2.b((String) obj4, null, j0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
+                    w1_2.b((String) this.payload, null, j0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
                 } else {
                     composer2.P();
                 }
@@ -71,10 +68,10 @@ public final class ContentSlot implements x3.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 y3.i_2.e(columnScope, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    // The shown text joins "🏅 " with the title GameScreens.badgeTitle builds from
+                    // The shown text joins "🏅 " with the title GameScreens.titleFor builds from
                     // the payload key, and uses style field i from the same C1_2.a value as kind
                     // 1.
-                    w1_2.b(com.google.android.gms.internal.ads.P_2.k("🏅 ", GameScreens.titleFor((String) obj4, composer3)), androidx.compose.foundation.layout.a_2.h(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).i, composer3, 48, 0, 65532);
+                    w1_2.b(com.google.android.gms.internal.ads.P_2.k("🏅 ", GameScreens.titleFor((String) this.payload, composer3)), androidx.compose.foundation.layout.a_2.h(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer3.k(C1_2.a)).i, composer3, 48, 0, 65532);
                 } else {
                     composer3.P();
                 }
@@ -86,13 +83,12 @@ public final class ContentSlot implements x3.f_2 {
                 y3.i_2.e(flowRowScope, "$this$FlowRow");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     // One clickable tile per emoji; the selected one gets a highlighted background.
-                    for (String emoji : (List<String>) GameUtils.animalEmojis) {
+                    for (String emoji : GameUtils.animalEmojis) {
                         // Each tile's modifier is built in three wrapping steps: the sized and
                         // clipped base, then the background, then the click handler.
                         c0.o_2 clipped = U2.a_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 48), E.e_2.a);
                         composer4.U(2128926975);
-                        int noSelection = GameScreens.NO_SELECTION;
-                        Q.Y_2 selected = (Q.Y_2) obj4;
+                        Q.Y_2 selected = (Q.Y_2) this.payload;
                         // Each emoji is compared with the current selection. A match gets colour c
                         // from the N.W_2.a value, anything else j0.t_2.f, so if the list held
                         // duplicates every equal tile would be highlighted.
@@ -103,7 +99,7 @@ public final class ContentSlot implements x3.f_2 {
                         // The click action is rebuilt only when composer.f(emoji) reports a change
                         // or nothing is stored yet (Q.l_2.a); otherwise the stored
                         // SelectEmojiAction is reused. The action captures the same selection
-                        // object obj4 for every tile.
+                        // object, the payload, for every tile.
                         boolean emojiChanged = composer4.f(emoji);
                         Object remembered = composer4.K();
                         if (emojiChanged || remembered == Q.l_2.a) {

@@ -1,6 +1,6 @@
 /*
  * Adapts three functions to the two-argument content form: kind 0 calls AdsHelpers.adCard, kind 1
- * AdsHelpers.inputField and any other kind GameScreens.profileCard. The second argument is read
+ * AdsHelpers.inputField and any other kind GameScreens.showSaveDialog. The second argument is read
  * and discarded. Each branch instead passes Q.d_2.W(changedBits | 1), so the callee gets the value
  * recorded at construction with its lowest bit set.
  */
@@ -19,12 +19,12 @@ public final class DelegatedContent implements x3.e_2 {
     public final x3.c_2 onAction;
     public final int changedBits;
 
-    public DelegatedContent(Object obj, x3.a_2 a_2, x3.c_2 c_2, int i, int i1) {
-        this.kind = i1;
-        this.arg = obj;
-        this.param = a_2;
-        this.onAction = c_2;
-        this.changedBits = i;
+    public DelegatedContent(Object arg, x3.a_2 param, x3.c_2 onAction, int changedBits, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.param = param;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
     }
 
     /**
@@ -40,10 +40,9 @@ public final class DelegatedContent implements x3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int kind = this.kind;
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // e.g. changedBits 6 becomes 7 before Q.d_2.W.
                 int bits = Q.d_2.W(this.changedBits | 1);

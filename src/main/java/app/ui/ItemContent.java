@@ -16,9 +16,9 @@ public final class ItemContent implements x3.e_2 {
     public final int kind;
     public final Object content;
 
-    public ItemContent(Object obj, int i) {
-        this.kind = i;
-        this.content = obj;
+    public ItemContent(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

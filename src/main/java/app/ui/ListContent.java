@@ -1,6 +1,6 @@
 /*
  * Adapts four functions to the two-argument content form: recordDialog, m3.v_2.e over a List,
- * ScreenParts.actionButtons and GameScreens.profileSummary, chosen by kind 0, 1, 2 and otherwise.
+ * ScreenParts.actionButtons and GameScreens.showHeader, chosen by kind 0, 1, 2 and otherwise.
  * data and callback are cast per branch. As in DelegatedContent, the incoming int is ignored and
  * Q.d_2.W(changedBits | 1) is passed on.
  */
@@ -25,11 +25,11 @@ public final class ListContent implements x3.e_2 {
      * The first int is changedBits and the second the kind, the reverse of DelegatedContent's
      * general constructor.
      */
-    public ListContent(int i, int i1, Object obj, Object obj2) {
-        this.kind = i1;
-        this.data = obj;
-        this.callback = obj2;
-        this.changedBits = i;
+    public ListContent(int changedBits, int kind, Object data, Object callback) {
+        this.kind = kind;
+        this.data = data;
+        this.callback = callback;
+        this.changedBits = changedBits;
     }
 
     /**
@@ -44,10 +44,9 @@ public final class ListContent implements x3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int kind = this.kind;
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int bits = Q.d_2.W(this.changedBits | 1);
                 AdsHelpers.recordDialog((Record) this.data, (x3.a_2) this.callback, composer, bits);

@@ -6,15 +6,15 @@
 package app.ui;
 
 public final class LoginTask extends r3.i_2 implements x3.c_2 {
-    public final f2.g_2 navigator;
+    public final f2.g_2 client;
     public final x3.a_2 onFinish;
     public final Q.Y_2 email;
     public final Q.Y_2 password;
     public int label;
 
-    public LoginTask(f2.g_2 navigator, x3.a_2 onFinish, Q.Y_2 email, Q.Y_2 password, p3.d_2 completion) {
+    public LoginTask(f2.g_2 client, x3.a_2 onFinish, Q.Y_2 email, Q.Y_2 password, p3.d_2 completion) {
         super(1, completion);
-        this.navigator = navigator;
+        this.client = client;
         this.onFinish = onFinish;
         this.email = email;
         this.password = password;
@@ -27,7 +27,7 @@ public final class LoginTask extends r3.i_2 implements x3.c_2 {
 
     @Override
     public final p3.d_2 k(Object value, p3.d_2 completion) {
-        return new LoginTask(this.navigator, this.onFinish, this.email, this.password, completion);
+        return new LoginTask(this.client, this.onFinish, this.email, this.password, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoginTask extends r3.i_2 implements x3.c_2 {
             case 0:
                 U2.a_2.S(result);
                 this.label = 1;
-                if (this.navigator.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue(), this) == H3.Coroutines.SUSPENDED) {
+                if (this.client.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue(), this) == H3.Coroutines.SUSPENDED) {
                     return H3.Coroutines.SUSPENDED;
                 }
                 break;

@@ -9,8 +9,8 @@ public final class ResetAction implements x3.a_2 {
     public final x3.a_2 action;
     public final Q.Y_2 flag;
 
-    public ResetAction(x3.a_2 action, Q.Y_2 flag, int i) {
-        this.kind = i;
+    public ResetAction(x3.a_2 action, Q.Y_2 flag, int kind) {
+        this.kind = kind;
         this.action = action;
         this.flag = flag;
     }

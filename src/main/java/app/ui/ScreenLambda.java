@@ -29,8 +29,7 @@ public final class ScreenLambda implements x3.a_2 {
         String avatar = (String) this.avatarState.getValue();
         Profile base = this.profile != null ? this.profile : new Profile();
         // Mask 16376 keeps every field except name (2) and avatar (4).
-        Profile saved = Profile.copy(base, name, avatar, null, null, null, 0, null, false, null, false, false, false, 0, 16376);
-        this.onSave.h(saved);
+        this.onSave.h(Profile.copy(base, name, avatar, null, null, null, 0, null, false, null, false, false, false, 0, 16376));
         return l3.l_2.a;
     }
 }

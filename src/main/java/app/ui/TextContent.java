@@ -16,9 +16,9 @@ public final class TextContent implements x3.e_2 {
     public final int kind;
     public final String text;
 
-    public TextContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
