@@ -18,13 +18,11 @@ public final class BooleanSetter implements x3.a_2 {
         // Any variant other than 0, not just 1, takes the TRUE branch.
         switch (this.variant) {
             case 0: {
-                Boolean value = Boolean.FALSE;
-                this.setter.h(value);
+                this.setter.h(Boolean.FALSE);
                 return l3.l_2.a;
             }
             default: {
-                Boolean value = Boolean.TRUE;
-                this.setter.h(value);
+                this.setter.h(Boolean.TRUE);
                 return l3.l_2.a;
             }
         }

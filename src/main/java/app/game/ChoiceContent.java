@@ -28,8 +28,8 @@ public final class ChoiceContent implements x3.f_2 {
             composer.P();
         } else {
             boolean earned = this.earned;
-            c0.o_2 fullWidth = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            w1_2.b(earned ? "\ud83c\udfc5" : "\ud83d\udd12", fullWidth, 0L, s0.c_2.z(28), null, null, null, 0L, null,
+            c0.o_2 verticalPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            w1_2.b(earned ? "\ud83c\udfc5" : "\ud83d\udd12", verticalPadding, 0L, s0.c_2.z(28), null, null, null, 0L, null,
                     new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
             String title = GameScreens.titleFor(this.badge, composer);
             composer.U(-1637265402);

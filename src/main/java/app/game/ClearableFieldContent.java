@@ -1,22 +1,22 @@
 /*
  * Draws one button whose click handler is a ClearIfMatchAction. It is built from this object's
- * labelRes, input state and flag state, and onClick runs when the text matches.
+ * number, input state and error state, and onConfirm runs when the text matches.
  */
 package app.game;
 
 import N.Y0_2;
 
 public final class ClearableFieldContent implements x3.e_2 {
-    public final x3.a_2 onClick;
-    public final int labelRes;
+    public final x3.a_2 onConfirm;
+    public final int number;
     public final Q.Y_2 inputState;
-    public final Q.Y_2 visibleState;
+    public final Q.Y_2 errorState;
 
-    public ClearableFieldContent(int labelRes, Q.Y_2 inputState, Q.Y_2 visibleState, x3.a_2 onClick) {
-        this.onClick = onClick;
-        this.labelRes = labelRes;
+    public ClearableFieldContent(int number, Q.Y_2 inputState, Q.Y_2 errorState, x3.a_2 onConfirm) {
+        this.onConfirm = onConfirm;
+        this.number = number;
         this.inputState = inputState;
-        this.visibleState = visibleState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -28,17 +28,13 @@ public final class ClearableFieldContent implements x3.e_2 {
             composer.P();
         } else {
             composer.U(-431805147);
-            x3.a_2 onClickFn = this.onClick;
-            // The action is cached and rebuilt only when f reports that onClick changed. labelRes
+            // The action is cached and rebuilt only when f reports that onConfirm changed. number
             // and the two states are captured at that moment, so a new instance that differs only
             // in those values reuses the earlier action.
-            boolean changed = composer.f(onClickFn);
+            boolean changed = composer.f(this.onConfirm);
             Object remembered = composer.K();
             if (changed || remembered == Q.l_2.a) {
-                Q.Y_2 visibleState = this.visibleState;
-                int id = labelRes;
-                Q.Y_2 inputState = this.inputState;
-                remembered = new ClearIfMatchAction(id, inputState, visibleState, onClickFn);
+                remembered = new ClearIfMatchAction(number, inputState, errorState, onConfirm);
                 composer.e0(remembered);
             }
             x3.a_2 action = (x3.a_2) remembered;

@@ -1,42 +1,40 @@
 /*
- * Routes a clicked Profile into the session store and then sets $flag. classId 0 applies
- * StateReducer case 1, which replaces or adds the profile by id, then sets the flag to null; any
- * other classId applies case 2 and sets Boolean.FALSE.
+ * Saves the Profile produced by the profile dialog into the store and then sets dialogState.
+ * kind 0 applies StateReducer case 1, which replaces or adds the profile by id, then sets the
+ * state to null; any other kind applies case 2 and sets Boolean.FALSE.
  */
 package app.game;
 
 public final class ClickHandler implements x3.c_2 {
 
-    public ClickHandler(TileStore $session,
-            Q.Y_2 $flag,int classId) {
-        this.classId = classId;
-        this.$session = $session;
-        this.$flag = $flag;
+    public ClickHandler(TileStore store, Q.Y_2 dialogState, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object h(Object obj) {
-        switch(this.classId) {
+        switch (this.kind) {
             case 0:
-                Profile it = (Profile)obj;
-                y3.i_2.e(it, "n");
-                $session.update(new StateReducer(it, 1));
-                $flag.setValue(null);
+                Profile edited = (Profile) obj;
+                y3.i_2.e(edited, "n");
+                store.update(new StateReducer(edited, 1));
+                dialogState.setValue(null);
                 return l3.l_2.a;
             case 1:
             default:
-                Profile selected = (Profile)obj;
-                y3.i_2.e(selected, "pr");
-                $session.update(new StateReducer(selected,
-                    2));
-                $flag.setValue(Boolean.FALSE);
+                Profile added = (Profile) obj;
+                y3.i_2.e(added, "pr");
+                store.update(new StateReducer(added, 2));
+                dialogState.setValue(Boolean.FALSE);
                 return l3.l_2.a;
         }
     }
 
-    public final int classId;
+    public final int kind;
 
-    public final TileStore $session;
+    public final TileStore store;
 
-    public final Q.Y_2 $flag;
+    public final Q.Y_2 dialogState;
 }

@@ -7,8 +7,8 @@ package app.game;
 import N.i0_2;
 
 public final class ComposableLambdas implements x3.e_2 {
-    public static final Y.a_2 firstActionContent = new Y.a_2(-2049330171, false, new ComposableLambdas(0));
-    public static final Y.a_2 secondActionContent = new Y.a_2(393420892, false, new ComposableLambdas(1));
+    public static final Y.a_2 editIconContent = new Y.a_2(-2049330171, false, new ComposableLambdas(0));
+    public static final Y.a_2 deleteIconContent = new Y.a_2(393420892, false, new ComposableLambdas(1));
     public final int kind;
 
     public ComposableLambdas(int kind) {

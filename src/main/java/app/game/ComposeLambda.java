@@ -25,8 +25,8 @@ public final class ComposeLambda implements f_2 {
     public static final ComposeLambda outlinedButton = new ComposeLambda(1);
     public static final ComposeLambda card = new ComposeLambda(2);
     public static final ComposeLambda textButton = new ComposeLambda(3);
-    public static final ComposeLambda textButtonAlt = new ComposeLambda(4);
-    public static final ComposeLambda confirmTextButton = new ComposeLambda(5);
+    public static final ComposeLambda deleteTextButton = new ComposeLambda(4);
+    public static final ComposeLambda cancelTextButton = new ComposeLambda(5);
     public static final ComposeLambda okTextButtonAlt = new ComposeLambda(6);
     public static final ComposeLambda numberOutlinedButton = new ComposeLambda(7);
     public static final ComposeLambda medalOutlinedButton = new ComposeLambda(8);

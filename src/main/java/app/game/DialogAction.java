@@ -23,13 +23,13 @@ public final class DialogAction implements x3.e_2 {
      * Puts a TileStore in owner, a B3.d_2 in detail and an Integer in extra. f casts the slots
      * back to these types only in its cases 0 to 3.
      */
-    public DialogAction(TileStore store, boolean enabled, x3.a_2 onClick, B3.d_2 detail, Integer extra, int flags, int defaultFlags, int variant) {
+    public DialogAction(TileStore store, boolean timed, x3.a_2 onEnd, B3.d_2 random, Integer startIndex, int flags, int defaultFlags, int variant) {
         this.variant = variant;
         this.owner = store;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.detail = detail;
-        this.extra = extra;
+        this.enabled = timed;
+        this.onClick = onEnd;
+        this.detail = random;
+        this.extra = startIndex;
         this.flags = flags;
         this.defaultFlags = defaultFlags;
     }
@@ -73,10 +73,7 @@ public final class DialogAction implements x3.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Q.d_2.W(this.flags | 1);
-                p0.e_2 icon = (p0.e_2) this.owner;
-                x3.a_2 onClick = this.onClick;
-                int defaultFlags = this.defaultFlags;
-                Dialogs.optionRow(icon, (String) this.detail, (String) this.extra, this.enabled, onClick, composer, changed, defaultFlags);
+                Dialogs.optionRow((p0.e_2) this.owner, (String) this.detail, (String) this.extra, this.enabled, this.onClick, composer, changed, this.defaultFlags);
                 return l3.l_2.a;
             }
         }
@@ -86,11 +83,11 @@ public final class DialogAction implements x3.e_2 {
      * Always sets variant 4, so f takes its default branch and renders an option row. owner holds
      * the icon, and detail and extra hold the two strings.
      */
-    public DialogAction(p0.e_2 icon, String detail, String extra, boolean enabled, x3.a_2 onClick, int flags, int defaultFlags) {
+    public DialogAction(p0.e_2 icon, String title, String detail, boolean enabled, x3.a_2 onClick, int flags, int defaultFlags) {
         this.variant = 4;
         this.owner = icon;
-        this.detail = detail;
-        this.extra = extra;
+        this.detail = title;
+        this.extra = detail;
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;

@@ -35,11 +35,9 @@ public final class JsonImporter extends r3.i_2 implements x3.e_2 {
         U2.a_2.S(result);
         // Parsing happens before update, so if K throws, the store is never touched.
         ProfileData data = Y3.d_2.K(this.json);
-        StateReducer2 stateReducer2 = new StateReducer2(replace, data);
-        store.update(stateReducer2);
-        int size = data.profiles.size();
+        store.update(new StateReducer2(replace, data));
         // Returns the number of profiles in the imported data, not in the resulting store:
         // importing 3 profiles gives 3 whether replace is true or false.
-        return new Integer(size);
+        return new Integer(data.profiles.size());
     }
 }

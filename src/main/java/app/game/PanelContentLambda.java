@@ -9,46 +9,40 @@ import app.ui.ScreenController;
 
 public final class PanelContentLambda implements x3.e_2 {
 
-    public final Integer $stars;
+    public final Integer startIndex;
 
-    public final int $$changed;
+    public final int changed;
 
-    public PanelContentLambda(g4.j $receiver,
-            ScreenController $suppressError,
-            TileStore $game,
-            String $answer,
-            B3.d_2 $los,
-            Integer $s, int $captured) {
-        this.$$receiver = $receiver;
-        this.$isOverLimit = $suppressError;
-        this.$game = $game;
-        this.$clearText = $answer;
-        this.$speaker = $los;
-        this.$stars = $s;
-        this.$$changed = $captured;
+    public PanelContentLambda(g4.j end, ScreenController controller, TileStore store, String tab, B3.d_2 random,
+            Integer startIndex, int changed) {
+        this.end = end;
+        this.controller = controller;
+        this.store = store;
+        this.tab = tab;
+        this.random = random;
+        this.startIndex = startIndex;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        // $$changed is ORed with 1 before it goes through Q.d_2.W. The captured values go out in
-        // constructor order: $suppressError arrives as $isOverLimit, $answer as $clearText and
-        // $los as $speaker.
-        int $scroll = Q.d_2.W($$changed | 1);
-        Screens.PanelContent($$receiver, $isOverLimit, $game,
-            $clearText, $speaker, $stars, composer,
-            $scroll);
+        // changed is ORed with 1 before it goes through Q.d_2.W.
+        int bits = Q.d_2.W(changed | 1);
+        Screens.PanelContent(end, controller, store,
+            tab, random, startIndex, composer,
+            bits);
         return l3.l_2.a;
     }
 
-    public final g4.j $$receiver;
+    public final g4.j end;
 
-    public final ScreenController $isOverLimit;
+    public final ScreenController controller;
 
-    public final TileStore $game;
+    public final TileStore store;
 
-    public final String $clearText;
+    public final String tab;
 
-    public final B3.d_2 $speaker;
+    public final B3.d_2 random;
 }

@@ -4,8 +4,6 @@
  */
 package app.game;
 
-import java.util.List;
-
 public final class PercentValue implements x3.a_2 {
     public final Profile profile;
     public final int number;
@@ -17,12 +15,8 @@ public final class PercentValue implements x3.a_2 {
 
     @Override
     public final Object a() {
-        int i;
-        Profile profile = this.profile;
-        int number = this.number;
-        List animalEmojis = GameUtils.animalEmojis;
-        i = GameUtils.bonusForMastered(profile, number);
+        int bonus = GameUtils.bonusForMastered(this.profile, this.number);
         // For instance, a bonus of 100 yields 1.0f and a bonus of 45 yields 0.45f.
-        return Float.valueOf(((float) i) / 100.0f);
+        return Float.valueOf(((float) bonus) / 100.0f);
     }
 }

@@ -2,11 +2,11 @@
  * Holds the list of profiles, the id of the active profile and the sound setting as one immutable
  * value that is compared field by field in equals and hashCode. copy builds a new value, and its
  * flag bits choose which fields are taken from the old value. findActive looks up the profile
- * whose id matches activeName and falls back to the whole list when nothing matches.
+ * whose id matches activeName and falls back to the first profile (null for an empty list) when
+ * nothing matches.
  */
 package app.game;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,18 +35,17 @@ public final class ProfileData {
      * profiles (6 & 1 is 0) and keeps data's activeName (6 & 2 is 2).
      */
     public static ProfileData copy(ProfileData data, List profiles, String activeName, int flags) {
-        List profiles1 = profiles;
         if ((flags & 1) != 0) {
-            profiles1 = data.profiles;
+            profiles = data.profiles;
         }
         if ((flags & 2) != 0) {
             activeName = data.activeName;
         }
         boolean soundsEnabled = data.soundsEnabled;
         data.getClass();
-        y3.i_2.e(profiles1, "profile");
+        y3.i_2.e(profiles, "profile");
         y3.i_2.e(activeName, "aktywny");
-        return new ProfileData(activeName, profiles1, soundsEnabled);
+        return new ProfileData(activeName, profiles, soundsEnabled);
     }
 
     // Znajdz aktywny profil
@@ -83,8 +82,7 @@ public final class ProfileData {
             return false;
         }
         ProfileData other = (ProfileData) obj;
-        List otherProfiles = other.profiles;
-        if (!y3.i_2.a(this.profiles, otherProfiles)) {
+        if (!y3.i_2.a(this.profiles, other.profiles)) {
             return false;
         }
         if (!y3.i_2.a(this.activeName, other.activeName)) {

@@ -224,7 +224,7 @@ public final class ResultScreenContent implements x3.f_2 {
                         }
                         x3.a_2 firstAction = (x3.a_2) firstValue;
                         composer.p(false);
-                        Y0_2.d(firstAction, null, false, null, null, ComposableLambdas.firstActionContent, composer, 196608);
+                        Y0_2.d(firstAction, null, false, null, null, ComposableLambdas.editIconContent, composer, 196608);
                         composer.U(621090399);
                         boolean secondChanged = composer.h(game);
                         Object secondValue = composer.K();
@@ -234,7 +234,7 @@ public final class ResultScreenContent implements x3.f_2 {
                         }
                         x3.a_2 secondAction = (x3.a_2) secondValue;
                         composer.p(false);
-                        Y0_2.d(secondAction, null, false, null, null, ComposableLambdas.secondActionContent, composer, 196608);
+                        Y0_2.d(secondAction, null, false, null, null, ComposableLambdas.deleteIconContent, composer, 196608);
                         // This p(true) pairs with the row's Y(), so the heading and the two
                         // actions stay in the row and the following text lines land in the
                         // enclosing column.

@@ -1,5 +1,5 @@
 /*
- * Renders content that builds a button action from onConfirm, the profile and two state holders.
+ * Renders content that builds a button action from onSave, the profile and two state holders.
  * It passes that action to N.Y0_2.g together with ComposeLambda.okButton ("OK"). The enabled
  * argument is the negation of G3.e_2.h0 applied to nameState's current string.
  */
@@ -8,16 +8,16 @@ package app.game;
 import app.ui.ScreenLambda;
 
 public final class ScreenContent implements x3.e_2 {
-    public final x3.c_2 onConfirm;
+    public final x3.c_2 onSave;
     public final Profile profile;
     public final Q.Y_2 nameState;
-    public final Q.Y_2 extraState;
+    public final Q.Y_2 avatarState;
 
-    public ScreenContent(x3.c_2 onConfirm, Profile profile, Q.Y_2 nameState, Q.Y_2 extraState) {
-        this.onConfirm = onConfirm;
+    public ScreenContent(x3.c_2 onSave, Profile profile, Q.Y_2 nameState, Q.Y_2 avatarState) {
+        this.onSave = onSave;
         this.profile = profile;
         this.nameState = nameState;
-        this.extraState = extraState;
+        this.avatarState = avatarState;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class ScreenContent implements x3.e_2 {
             composer.P();
         } else {
             composer.U(-1475329281);
-            boolean z = composer.f(this.onConfirm) | composer.h(this.profile);
-            Object compId = composer.K();
-            // A new ScreenLambda is built only when composer.f(onConfirm) or composer.h(profile)
-            // returns true, or when composer.K() gives Q.l_2.a. nameState and extraState take no
+            boolean invalid = composer.f(this.onSave) | composer.h(this.profile);
+            Object remembered = composer.K();
+            // A new ScreenLambda is built only when composer.f(onSave) or composer.h(profile)
+            // returns true, or when composer.K() gives Q.l_2.a. nameState and avatarState take no
             // part in this check, so a reused lambda keeps the holders it was first built with.
-            if (z || compId == Q.l_2.a) {
-                compId = new ScreenLambda(this.onConfirm, this.profile, this.nameState, this.extraState, 2);
-                composer.e0(compId);
+            if (invalid || remembered == Q.l_2.a) {
+                remembered = new ScreenLambda(this.onSave, this.profile, this.nameState, this.avatarState, 2);
+                composer.e0(remembered);
             }
-            x3.a_2 action = (x3.a_2) compId;
+            x3.a_2 action = (x3.a_2) remembered;
             // Closes the group opened by composer.U before the action is used.
             composer.p(false);
             N.Y0_2.g(action, null, !G3.e_2.h0((String) this.nameState.getValue()), null, null, null, null, null, null, ComposeLambda.okButton, composer, 805306368, 506);

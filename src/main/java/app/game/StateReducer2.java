@@ -19,10 +19,10 @@ public final class StateReducer2 implements x3.c_2 {
     public final Object target;
     public final boolean flag;
 
-    public StateReducer2(Example example, boolean flag) {
+    public StateReducer2(Example example, boolean correct) {
         this.variant = 0;
         this.target = example;
-        this.flag = flag;
+        this.flag = correct;
     }
 
     @Override
@@ -31,22 +31,21 @@ public final class StateReducer2 implements x3.c_2 {
         Object target = this.target;
         switch (this.variant) {
             case 0: {
-                Profile p = (Profile) obj;
-                y3.i_2.e(p, "it");
-                List animalEmojis = GameUtils.animalEmojis;
-                Example e = (Example) target;
-                String canonical = e.toCanonicalText();
-                Map states = p.states;
-                Performance cmp = (Performance) states.get(canonical);
+                Profile profile = (Profile) obj;
+                y3.i_2.e(profile, "it");
+                Example example = (Example) target;
+                String canonical = example.toCanonicalText();
+                Map states = profile.states;
+                Performance performance = (Performance) states.get(canonical);
                 // An example with no entry yet starts from a Performance of all zeros.
-                if (cmp == null) {
-                    cmp = new Performance(0, 0, 0);
+                if (performance == null) {
+                    performance = new Performance(0, 0, 0);
                 }
-                String key = e.toCanonicalText();
+                String key = example.toCanonicalText();
                 // On a correct answer, the copy gets correct + 1 and streak + 1 with mask 2; for
                 // example, correct 3 and streak 2 become 4 and 3. On a wrong answer, it gets wrong
                 // + 1 and streak 0 with mask 1.
-                Performance copy = flag ? Performance.copy(cmp, cmp.correct + 1, 0, cmp.streak + 1, 2) : Performance.copy(cmp, 0, cmp.wrong + 1, 0, 1);
+                Performance copy = flag ? Performance.copy(performance, performance.correct + 1, 0, performance.streak + 1, 2) : Performance.copy(performance, 0, performance.wrong + 1, 0, 1);
                 Map map;
                 // An empty map is replaced by a singletonMap. Otherwise the old entries are copied
                 // into a new LinkedHashMap, so the profile's existing map is left untouched and
@@ -59,43 +58,42 @@ public final class StateReducer2 implements x3.c_2 {
                     updated.put(key, copy);
                     map = updated;
                 }
-                return Profile.copy(p, null, null, map, null, null, 0, null, false, null, false, false, false, 0, 16375);
+                return Profile.copy(profile, null, null, map, null, null, 0, null, false, null, false, false, false, 0, 16375);
             }
             default: {
-                ProfileData d = (ProfileData) obj;
-                ProfileData active = (ProfileData) target;
+                ProfileData stored = (ProfileData) obj;
+                ProfileData incoming = (ProfileData) target;
                 // With flag true, the incoming data is returned in place of the stored data,
                 // including its activeName and soundsEnabled.
                 if (!flag) {
                     // keep the stored profiles whose id is not among the incoming ones, then append the incoming ones
-                    Iterable other = d.profiles;
-                    ArrayList profilesToAdd = new ArrayList<>();
-                    Iterator iterator = other.iterator();
+                    ArrayList keptProfiles = new ArrayList<>();
+                    Iterator iterator = stored.profiles.iterator();
                     outer: while (true) {
                         boolean hasNext = iterator.hasNext();
-                        List ids = active.profiles;
+                        List incomingProfiles = incoming.profiles;
                         if (!hasNext) {
                             // Flags 6 has bit 1 clear, so the merged list becomes profiles, and
-                            // bit 2 set, so d's activeName is kept. soundsEnabled always comes
-                            // from d, so this path drops the incoming name and sound setting.
-                            return ProfileData.copy(d, m3.k_2.p0(profilesToAdd, ids), null, 6);
+                            // bit 2 set, so stored's activeName is kept. soundsEnabled always comes
+                            // from stored, so this path drops the incoming name and sound setting.
+                            return ProfileData.copy(stored, m3.k_2.p0(keptProfiles, incomingProfiles), null, 6);
                         }
                         Object existing = iterator.next();
                         Profile existingProfile = (Profile) existing;
                         // Each stored profile is compared by id against every incoming one, and
                         // any match skips it through continue outer.
-                        if (ids == null || !ids.isEmpty()) {
-                            Iterator iterator2 = ids.iterator();
+                        if (incomingProfiles == null || !incomingProfiles.isEmpty()) {
+                            Iterator iterator2 = incomingProfiles.iterator();
                             while (iterator2.hasNext()) {
                                 if (y3.i_2.a(((Profile) iterator2.next()).id, existingProfile.id)) {
                                     continue outer;
                                 }
                             }
                         }
-                        profilesToAdd.add(existing);
+                        keptProfiles.add(existing);
                     }
                 }
-                return active;
+                return incoming;
             }
         }
     }
@@ -104,9 +102,9 @@ public final class StateReducer2 implements x3.c_2 {
      * Sets variant 1, so h treats its argument as the stored ProfileData and data as the incoming
      * one.
      */
-    public StateReducer2(boolean flag, ProfileData data) {
+    public StateReducer2(boolean replace, ProfileData data) {
         this.variant = 1;
-        this.flag = flag;
+        this.flag = replace;
         this.target = data;
     }
 }

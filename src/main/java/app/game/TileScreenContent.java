@@ -31,12 +31,12 @@ public final class TileScreenContent implements x3.f_2 {
      * default card branch.
      */
     public final int kind;
-    public final Profile state;
+    public final Profile profile;
     public final TileStore store;
 
-    public TileScreenContent(int kind, TileStore store, Profile state) {
+    public TileScreenContent(int kind, TileStore store, Profile profile) {
         this.kind = kind;
-        this.state = state;
+        this.profile = profile;
         this.store = store;
     }
 
@@ -56,7 +56,6 @@ public final class TileScreenContent implements x3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Profile profile = state;
                         composer.U(-1502612942);
                         TileStore tileStore = this.store;
                         // The callback is rebuilt when either h check is true or the value read by
@@ -66,7 +65,7 @@ public final class TileScreenContent implements x3.f_2 {
                         Object firstCached = composer.K();
                         Q.S_2 empty = Q.l_2.a;
                         if (firstInvalid || firstCached == empty) {
-                            // Code 3 goes with the chip whose selected state is firstFilter; codes
+                            // Code 3 goes with the chip whose selected state is multiplicationEnabled; codes
                             // 4 and 5 go with the second and third filters, and 1 and 2 with the
                             // mode chips in the card.
                             firstCached = new ProfileAction(3, tileStore, profile);
@@ -74,10 +73,9 @@ public final class TileScreenContent implements x3.f_2 {
                         }
                         x3.a_2 onFirstClick = (x3.a_2) firstCached;
                         composer.p(false);
-                        Y.a_2 firstLabel = ScreenLabels.firstFilterLabel;
-                        // Nothing in this class changes firstFilter; the chip shows whatever value
-                        // the Profile passed in holds.
-                        N.T_2.c(profile.multiplicationEnabled, onFirstClick, firstLabel, null, false, null, null, null, null,
+                        // Nothing in this class changes multiplicationEnabled; the chip shows whatever
+                        // value the Profile passed in holds.
+                        N.T_2.c(profile.multiplicationEnabled, onFirstClick, ScreenLabels.multiplicationLabel, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                         // Each chip's caching sequence sits in its own U and p(false) pair with a
                         // distinct key, which keeps the three cached callbacks apart.
@@ -90,8 +88,7 @@ public final class TileScreenContent implements x3.f_2 {
                         }
                         x3.a_2 onSecondClick = (x3.a_2) secondCached;
                         composer.p(false);
-                        Y.a_2 secondLabel = ScreenLabels.secondFilterLabel;
-                        N.T_2.c(profile.additionEnabled, onSecondClick, secondLabel, null, false, null, null, null,
+                        N.T_2.c(profile.additionEnabled, onSecondClick, ScreenLabels.additionLabel, null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                         composer.U(-1502599358);
                         boolean thirdInvalid = composer.h(tileStore) | composer.h(profile);
@@ -102,8 +99,7 @@ public final class TileScreenContent implements x3.f_2 {
                         }
                         x3.a_2 onThirdClick = (x3.a_2) thirdCached;
                         composer.p(false);
-                        Y.a_2 thirdLabel = ScreenLabels.thirdFilterLabel;
-                        N.T_2.c(profile.subtractionEnabled, onThirdClick, thirdLabel, null, false, null, null, null, null,
+                        N.T_2.c(profile.subtractionEnabled, onThirdClick, ScreenLabels.subtractionLabel, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                     }
                     return l3.l_2.a;
@@ -124,12 +120,10 @@ public final class TileScreenContent implements x3.f_2 {
                         Iterator iterator = new D3.d_2(1, 10, 1).iterator();
                         while (((D3.c_2) iterator).m) {
                             int number = ((D3.c_2) iterator).a();
-                            Profile profile = state;
-                            Integer boxed = number;
                             // A tile counts as selected only if its number is in profile.plates.
                             // The flag drives three things below: the background colour, the text
                             // colour, and the value captured in the ToggleAction.
-                            boolean selected = profile.plates.contains(boxed);
+                            boolean selected = profile.plates.contains(number);
                             c0.o_2 tileModifier = U2.a_2.m(androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 44),
                                     E.e_2.a);
                             long background;
@@ -241,12 +235,11 @@ public final class TileScreenContent implements x3.f_2 {
                         A0.h_2 setModifier = A0.j.d;
                         Q.d_2.T(composer, materialized, setModifier);
                         // The heading shares its style, field i of composer.k(C1_2.a), with the
-                        // numbers heading shown under firstFilter.
+                        // numbers heading shown under multiplicationEnabled.
                         w1_2.b(m3.v_2.d0(2131558578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).i, composer, 0, 0, 65534);
                         float gap = 6;
                         z.f_2 spacing = z.j.g(gap);
-                        Profile profile = state;
                         TileStore tileStore = this.store;
                         // Filter row: a new kind-0 instance gets the same store and profile, so
                         // its chips read the same state this card reads.
@@ -256,8 +249,8 @@ public final class TileScreenContent implements x3.f_2 {
                         composer.U(-2110020773);
                         c0.f_2 centerVertically = c0.b_2.u;
                         Q.S_2 empty = Q.l_2.a;
-                        // The count row appears only when secondFilter or thirdFilter is set; with
-                        // only firstFilter, or with none of them, no count chips are composed.
+                        // The count row appears only when additionEnabled or subtractionEnabled is set;
+                        // with only multiplicationEnabled, or with none of them, no count chips are composed.
                         if (profile.additionEnabled || profile.subtractionEnabled) {
                             z.Z_2 rowPolicy = z.Y_2.b(z.j.g(gap), centerVertically, composer, 54);
                             int rowHash = composer.P;
@@ -313,7 +306,7 @@ public final class TileScreenContent implements x3.f_2 {
                         // the row was shown.
                         composer.p(false);
                         composer.U(-2110008164);
-                        // firstFilter alone gates three separate blocks: the heading, the number
+                        // multiplicationEnabled alone gates three separate blocks: the heading, the number
                         // grid and the switch row. Each sits in its own U group, so the group
                         // structure stays the same whether the flag is on or off.
                         boolean showNumbers = profile.multiplicationEnabled;
@@ -371,7 +364,7 @@ public final class TileScreenContent implements x3.f_2 {
                             x3.c_2 onCheckedChange = (x3.c_2) switchCached;
                             composer.p(false);
                             // The checked state is profile.divisionEnabled, and the switch exists only
-                            // while firstFilter is set.
+                            // while multiplicationEnabled is set.
                             androidx.compose.material3.a_2.a(profile.divisionEnabled, onCheckedChange, null, null, false,
                                     null, null, composer, 0);
                             composer.p(true);
@@ -397,11 +390,10 @@ public final class TileScreenContent implements x3.f_2 {
                             com.google.android.gms.internal.ads.P_2.p(modeHash, composer, modeHash, modeSetHash);
                         }
                         Q.d_2.T(composer, modeModifier, A0.j.d);
-                        AnswerMode choiceMode = AnswerMode.WYBOR;
                         AnswerMode mode = profile.mode;
-                        // Exactly one mode chip is selected when inputMode is WYBOR or WPISZ; any
+                        // Exactly one mode chip is selected when profile.mode is WYBOR or WPISZ; any
                         // other value, including null, leaves both unselected.
-                        boolean choiceSelected = mode == choiceMode;
+                        boolean choiceSelected = mode == AnswerMode.WYBOR;
                         composer.U(-1502542839);
                         boolean choiceInvalid = composer.h(tileStore) | composer.h(profile);
                         Object choiceCached = composer.K();

@@ -31,10 +31,10 @@ public final class TileStore {
         } catch (Throwable e) {
             loaded = U2.a_2.u(e);
         }
-        ProfileData profileData = new ProfileData("", m3.s_2.k, true);
+        ProfileData defaults = new ProfileData("", m3.s_2.k, true);
         // Any Throwable from reading or parsing is caught above; an l3.h_2 result is swapped here
         // for the default ProfileData.
-        state = K3.w_2.b(loaded instanceof l3.h_2 ? profileData : loaded);
+        state = K3.w_2.b(loaded instanceof l3.h_2 ? defaults : loaded);
         exposedState = state;
     }
 

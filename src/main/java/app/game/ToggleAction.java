@@ -7,24 +7,20 @@ package app.game;
 
 public final class ToggleAction implements x3.a_2 {
     public final TileStore store;
-    public final Profile state;
+    public final Profile profile;
     public final boolean selected;
     public final int number;
 
-    public ToggleAction(TileStore store, Profile state, boolean selected, int number) {
+    public ToggleAction(TileStore store, Profile profile, boolean selected, int number) {
         this.store = store;
-        this.state = state;
+        this.profile = profile;
         this.selected = selected;
         this.number = number;
     }
 
     @Override
     public final Object a() {
-        Profile profile = this.state;
-        boolean selected = this.selected;
-        int number = this.number;
-        ToggleNumberUpdater toggleNumberUpdater = new ToggleNumberUpdater(number, selected);
-        store.set(profile.id, toggleNumberUpdater);
+        store.set(profile.id, new ToggleNumberUpdater(number, selected));
         return l3.l_2.a;
     }
 }

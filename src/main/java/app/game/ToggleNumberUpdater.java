@@ -7,7 +7,6 @@
  */
 package app.game;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -52,7 +51,7 @@ public final class ToggleNumberUpdater implements x3.c_2 {
             Integer boxed = number;
             y3.i_2.e(numbers, "<this>");
             set = new LinkedHashSet<>(m3.v_2.R(numbers.size() + 1));
-            set.addAll((Collection) numbers);
+            set.addAll(numbers);
             set.add(boxed);
         }
         return Profile.copy(profile, null, null, null, null, null, 0, set, false, null, false, false, false, 0, 16255);

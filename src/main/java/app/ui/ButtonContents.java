@@ -1,14 +1,14 @@
 /*
  * Contents of the two text buttons of the parent area's data dialog, as shared constants:
- * firstLabel "Eksportuj" (confirm: export) and secondLabel "Importuj" (dismiss: import).
+ * exportLabel "Eksportuj" (confirm: export) and importLabel "Importuj" (dismiss: import).
  */
 package app.ui;
 
 import N.w1_2;
 
 public final class ButtonContents implements x3.f_2 {
-    public static final Y.a_2 firstLabel = new Y.a_2(1702473554, false, new ButtonContents(0));
-    public static final Y.a_2 secondLabel = new Y.a_2(-682115027, false, new ButtonContents(1));
+    public static final Y.a_2 exportLabel = new Y.a_2(1702473554, false, new ButtonContents(0));
+    public static final Y.a_2 importLabel = new Y.a_2(-682115027, false, new ButtonContents(1));
     public final int kind;
 
     public ButtonContents(int kind) {

@@ -1,6 +1,6 @@
 /*
  * Text-button slots of the app's dialogs, the label chosen by kind: kind 0 is the delete dialog's
- * confirm ("Usuń", ComposeLambda.textButtonAlt), kind 1 its dismiss (ComposeLambda.confirmTextButton),
+ * confirm ("Usuń", ComposeLambda.deleteTextButton), kind 1 its dismiss (ComposeLambda.cancelTextButton),
  * and kind 5 the cancel of the profile dialog and the parent gate ("Anuluj", ComposeLambda.textButton).
  * The click is the given action.
  */
@@ -28,10 +28,10 @@ public final class ClickCallback implements x3.e_2 {
             ComposeLambda label;
             switch (this.kind) {
                 case 0:
-                    label = ComposeLambda.textButtonAlt;
+                    label = ComposeLambda.deleteTextButton;
                     break;
                 case 1:
-                    label = ComposeLambda.confirmTextButton;
+                    label = ComposeLambda.cancelTextButton;
                     break;
                 default:
                     label = ComposeLambda.textButton;

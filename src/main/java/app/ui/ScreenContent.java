@@ -1,7 +1,7 @@
 /*
  * Builds the two-argument content for three screens, chosen by kind. Kinds 0 and 1 draw a button
  * whose click is a ButtonAction holding arg, tabState, context, repository, store and onReport,
- * with ButtonContents.firstLabel or secondLabel as content. Kind 2 reads the tab string from
+ * with ButtonContents.exportLabel or importLabel as content. Kind 2 reads the tab string from
  * tabState and routes to the badges, parent, table or game screen, or to the menu when the tab
  * matches none of them. Every callback is cached in the composer and rebuilt only when a captured
  * input changes.
@@ -71,7 +71,7 @@ public final class ScreenContent implements x3.e_2 {
                     }
                     x3.a_2 onClick = (x3.a_2) remembered;
                     composer.p(false);
-                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.firstLabel, composer, 805306368, 510);
+                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.exportLabel, composer, 805306368, 510);
                 }
                 return l3.l_2.a;
             case 1:
@@ -86,13 +86,13 @@ public final class ScreenContent implements x3.e_2 {
                     Object remembered = composer2.K();
                     if (changedAll || remembered == Q.l_2.a) {
                         // Same as kind 0 except ButtonAction kind 1 and
-                        // ButtonContents.secondLabel.
+                        // ButtonContents.importLabel.
                         remembered = new ButtonAction(1, (H3.x_2) this.arg, this.tabState, (Context) this.context, repository, this.store, (x3.c_2) this.onReport);
                         composer2.e0(remembered);
                     }
                     x3.a_2 onClick = (x3.a_2) remembered;
                     composer2.p(false);
-                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.secondLabel, composer2, 805306368, 510);
+                    Y0_2.g(onClick, null, false, null, null, null, null, null, null, ButtonContents.importLabel, composer2, 805306368, 510);
                 }
                 return l3.l_2.a;
             default:
