@@ -76,7 +76,6 @@ public final class NumberWordsContent implements x3.e_2 {
             int currentCount = count;
             String numberText;
             if (polish) {
-                List polishWords = GameUtils.animalEmojis;
                 // Polish number conversion
                 if (1 > currentCount || currentCount >= 10000) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -91,7 +90,7 @@ public final class NumberWordsContent implements x3.e_2 {
                 // Remainders 10 to 19 take one word from polishTeens at index remainder minus 10,
                 // so 14 uses index 4. Other remainders combine a tens word and a ones word.
                 if (10 <= remainder && remainder < 20) {
-                    remainderText = (String) GameUtils.polishTeens.get(remainder - 10);
+                    remainderText = GameUtils.polishTeens.get(remainder - 10);
                 } else {
                     Object[] parts = new String[2];
                     int tens = remainder / 10;
@@ -112,8 +111,8 @@ public final class NumberWordsContent implements x3.e_2 {
                 // The final phrase lists the thousands word, the hundreds word and the remainder
                 // text, again drops empty pieces, and joins them with single spaces.
                 Iterable numberWords = m3.l_2.V(new String[]{
-                        (String) GameUtils.polishThousands.get(thousands),
-                        (String) GameUtils.polishHundreds.get(hundreds),
+                        GameUtils.polishThousands.get(thousands),
+                        GameUtils.polishHundreds.get(hundreds),
                         remainderText
                 });
 
@@ -127,7 +126,6 @@ public final class NumberWordsContent implements x3.e_2 {
 
             } else {
                 // English number conversion
-                List englishWords = GameUtils.animalEmojis;
                 if (1 > currentCount || currentCount >= 10000) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -137,9 +135,9 @@ public final class NumberWordsContent implements x3.e_2 {
 
                 List wordsOnes = GameUtils.englishSmallNumbers;
                 String remainderText;
-                // Below 20, a single entry from englishUnderTwenty is used. From 20 up, the tens
+                // Below 20, a single entry from englishSmallNumbers is used. From 20 up, the tens
                 // word and the ones word are joined with a hyphen after empty ones are dropped, so
-                // 34 joins englishTens at 3 with englishUnderTwenty at 4.
+                // 34 joins englishTensWords at 3 with englishSmallNumbers at 4.
                 if (remainder < 20) {
                     remainderText = (String) wordsOnes.get(remainder);
                 } else {
@@ -157,7 +155,7 @@ public final class NumberWordsContent implements x3.e_2 {
                     remainderText = m3.k_2.l0(nonEmptyParts, "-", null, null, null, 62);
                 }
 
-                // The thousands and hundreds words reuse englishUnderTwenty and add a fixed
+                // The thousands and hundreds words reuse englishSmallNumbers and add a fixed
                 // suffix. Absent parts are given as null before n0 and the space join. For 1234
                 // the pieces are entry 1 plus " thousand", entry 2 plus " hundred", and the text
                 // for 34.

@@ -31,10 +31,10 @@ import java.util.Set;
 import z.a0_2;
 
 /**
- * The field types depend on kind. For kind 0, resultState is a String key, entries a GameContext,
- * selected a B3.d_2 and expandedState an Integer. For kind 1 they are a GameState, a List of
- * GameRecord and two Q.Y_2 states. For the default branch they are a Q.Y_2 holding a
- * GameListState, a GameContext, a GameState or null, and a Q.Y_2.
+ * The field types depend on kind. For kind 0, resultState is a String key, entries a TileStore,
+ * selected a B3.d_2 and expandedState an Integer. For kind 1 they are a Profile, a List of
+ * Round and two Q.Y_2 states. For the default branch they are a Q.Y_2 holding a
+ * ProfileData, a TileStore, a Profile or null, and a Q.Y_2.
  */
 public final class ResultScreenContent implements x3.f_2 {
     public final int kind;
@@ -45,15 +45,15 @@ public final class ResultScreenContent implements x3.f_2 {
 
     /**
      * This constructor always sets kind 2, which falls to the default branch, so it can only
-     * create the flow-row list; its entries parameter carries the GameContext used by the click
+     * create the flow-row list; its store parameter carries the TileStore used by the click
      * actions.
      */
-    public ResultScreenContent(Q.Y_2 resultState, Profile selected, TileStore entries, Q.Y_2 expandedState) {
+    public ResultScreenContent(Q.Y_2 dataState, Profile activeProfile, TileStore store, Q.Y_2 addDialogState) {
         this.kind = 2;
-        this.resultState = resultState;
-        this.selected = selected;
-        this.entries = entries;
-        this.expandedState = expandedState;
+        this.resultState = dataState;
+        this.selected = activeProfile;
+        this.entries = store;
+        this.expandedState = addDialogState;
     }
 
     @Override
@@ -203,9 +203,9 @@ public final class ResultScreenContent implements x3.f_2 {
                             com.google.android.gms.internal.ads.P_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Q.d_2.T(composer, rowModifier, setModifier);
-                        // From here result is treated as the GameState. The heading joins title
-                        // and name with one space, so title "Level" and name "Seven" become "Level
-                        // Seven".
+                        // From here result is treated as the Profile. The heading joins avatar
+                        // and name with one space, so avatar "🦊" and name "Ola" become "🦊
+                        // Ola".
                         Profile game = (Profile) result;
                         String heading = game.avatar + " " + game.name;
                         P0_2 typography = C1_2.a;
@@ -214,7 +214,7 @@ public final class ResultScreenContent implements x3.f_2 {
                                 headingStyle, composer, 0, 0, 65532);
                         composer.U(621086881);
                         // Both actions are keyed on game through h, so switching to another
-                        // GameState rebuilds them with the new value. The first writes game into
+                        // Profile rebuilds them with the new value. The first writes game into
                         // the selected state, the second into expandedState.
                         boolean firstChanged = composer.h(game);
                         Object firstValue = composer.K();
@@ -239,8 +239,8 @@ public final class ResultScreenContent implements x3.f_2 {
                         // actions stay in the row and the following text lines land in the
                         // enclosing column.
                         composer.p(true);
-                        // The summary line formats the session count, totalScore(), the badge
-                        // count and streak into one string resource.
+                        // The summary line formats the round count, totalStars(), the badge
+                        // count and challengeRecord into one string resource.
                         w1_2.b(m3.v_2.e0(2131558711, new Object[]{game.rounds.size(), game.totalStars(),
                                         game.badges.size(), game.challengeRecord}, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -281,7 +281,7 @@ public final class ResultScreenContent implements x3.f_2 {
                                 break;
                             }
                             Object element = progression.next();
-                            // percentFor is called with this game for each value in turn, and only
+                            // bonusForMastered is called with this game for each value in turn, and only
                             // results exactly equal to 100 are kept, in ascending order.
                             if (GameUtils.bonusForMastered(game, ((Number) element).intValue()) == 100) {
                                 completeValues.add(element);
@@ -324,7 +324,7 @@ public final class ResultScreenContent implements x3.f_2 {
                                 }
                             }
                         }
-                        // The pairs are sorted with EntryComparator and passed to t0 together with
+                        // The pairs are sorted with PerformanceComparator and passed to t0 together with
                         // 6. The stats line appears only if that result is non-empty.
                         Collection topPairs = m3.k_2.t0(6, m3.k_2.s0(pairs, new PerformanceComparator()));
                         composer.U(1959280220);
@@ -369,12 +369,12 @@ public final class ResultScreenContent implements x3.f_2 {
                         composer.P();
                     } else {
                         composer.U(-1681355230);
-                        // Iterates the games of the GameListState currently held in result, so a
+                        // Iterates the profiles of the ProfileData currently held in result, so a
                         // new list value yields a new set of items.
                         for (Profile line : (List<Profile>) ((ProfileData) ((Q.Y_2) result).getValue()).profiles) {
                             String lineId = line.id;
                             Profile current = (Profile) selectedValue;
-                            // Selection compares ids through y3.i_2.a. When no game is selected,
+                            // Selection compares ids through y3.i_2.a. When no profile is selected,
                             // each id is compared against null.
                             boolean isSelected = y3.i_2.a(lineId, current != null ? current.id : null);
                             composer.U(130462450);
