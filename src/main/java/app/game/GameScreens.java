@@ -304,7 +304,6 @@ public abstract class GameScreens {
             // otherwise, all drawn with randomArg. No key is checked here, so a later change to
             // timed does not regenerate it.
             if (examplesSlot == emptySlot) {
-                List avatars = GameUtils.animalEmojis;
                 examplesSlot = GameUtils.generateProblems(profile, timed ? 80 : 10, randomArg);
                 composer.e0(examplesSlot);
             }
@@ -1954,16 +1953,15 @@ public abstract class GameScreens {
     /**
      * Ends a round at most once: the finished flag is checked and set before anything else, so
      * later calls do nothing. The count stored is index when mode is true and the problems list
-     * size otherwise, e.g. 23 or 10. ViewMaker gets that count, countdown and selected, and goes
-     * to tileStore.updateProfile for profile.id.
+     * size otherwise, e.g. 23 or 10. AchievementCalculator gets that count, countdown and
+     * selected, and goes to tileStore.set for profile.id.
      */
     public static final void finishOnce(boolean mode, List problems, TileStore tileStore, Profile profile, Q.Y_2 finished,
             c0_2 index, c0_2 countdown, Q.Y_2 selected) {
         if (!(Boolean) finished.getValue()) {
             finished.setValue(Boolean.TRUE);
             int size = mode ? index.h() : problems.size();
-            AchievementCalculator viewMaker = new AchievementCalculator(mode, size, countdown, selected);
-            tileStore.set(profile.id, viewMaker);
+            tileStore.set(profile.id, new AchievementCalculator(mode, size, countdown, selected));
         }
     }
 
