@@ -46,7 +46,6 @@ public final class AchievementCalculator implements x3.c_2 {
                 stars = 1;
             }
         } else {
-            List animalEmojis = GameUtils.animalEmojis;
             int correct = correctCount.h();
             // Normal rounds use integer cross-multiplication instead of division. With 10
             // questions, 10 correct give 3 stars, 8 or 9 give 2 (80 >= 80), 5 to 7 give 1 (10 >=
@@ -71,7 +70,6 @@ public final class AchievementCalculator implements x3.c_2 {
         // The challenge record changes only in challenge mode and never decreases, because it
         // takes the larger of the old record and this round's correct count.
         Profile next = Profile.copy(p, null, null, null, rounds, null, challenge ? Math.max(record, correctCount.h()) : record, null, false, null, false, false, false, 0, 16303);
-        List animalEmojis2 = GameUtils.animalEmojis;
         LinkedHashSet earnedBadges = new LinkedHashSet<>();
         List nextRounds = next.rounds;
         // Badges are recomputed from the whole updated profile, not just this round. A badge whose
@@ -95,7 +93,6 @@ public final class AchievementCalculator implements x3.c_2 {
         Iterator iterator = new D3.d_2(1, 10, 1).iterator();
         while (true) {
             boolean hasNext = ((D3.c_2) iterator).m;
-            List animalEmojis3 = GameUtils.animalEmojis;
             if (!hasNext) {
                 break;
             }
@@ -135,7 +132,7 @@ public final class AchievementCalculator implements x3.c_2 {
         }
         // badges earned now that the profile does not have yet
         Set set = next.badges;
-        Iterable iterable = (Iterable) set;
+        Iterable iterable = set;
         y3.i_2.e(iterable, "elements");
         Collection list = iterable instanceof Collection ? (Collection) iterable : m3.k_2.w0(iterable);
         Set earned;
@@ -163,7 +160,7 @@ public final class AchievementCalculator implements x3.c_2 {
         // unlocked nothing. The returned profile still keeps every badge.
         this.newBadges.setValue(earned);
         // union of the old badges and the new ones
-        Iterable earnedIterable = (Iterable) earned;
+        Iterable earnedIterable = earned;
         y3.i_2.e(set, "<this>");
         Number count;
         if (earnedIterable instanceof Collection) {
@@ -184,7 +181,7 @@ public final class AchievementCalculator implements x3.c_2 {
         LinkedHashSet merged = new LinkedHashSet<>(m3.v_2.R(capacity));
         // The old badges are added first so they keep their order, and then earned is passed with
         // merged to m3.q_2.c0. The set holds each badge once.
-        merged.addAll((Collection) set);
+        merged.addAll(set);
         m3.q_2.c0(earnedIterable, merged);
         return Profile.copy(next, null, null, null, null, merged, 0, null, false, null, false, false, false, 0, 16351);
     }

@@ -873,7 +873,7 @@ public abstract class GameScreens {
                 }
                 x3.a_2 onOk = (x3.a_2) submitSlot;
                 composer.s();
-                // onDelete arrives in showKeypad's onSubmit parameter and onOk in its onEnter. 432
+                // onOk arrives in showKeypad's onEnter parameter. 432
                 // is 0x30 | 0x180, marking onChange and onDelete as fixed, so showKeypad checks
                 // only the text and onOk.
                 showKeypad(typed, onChange, onDelete, onOk, composer, 432);
@@ -1755,7 +1755,7 @@ public abstract class GameScreens {
      * holding its text and all three callbacks, which decides what a tap does. OK is drawn in the
      * correct colour and is disabled while current is empty.
      */
-    public static final void showKeypad(String current, x3.c_2 onChange, x3.a_2 onSubmit, x3.a_2 onEnter, Q.p_2 composer,
+    public static final void showKeypad(String current, x3.c_2 onChange, x3.a_2 onDelete, x3.a_2 onEnter, Q.p_2 composer,
             int changed) {
         composer.W(-1844707720);
         int dirty;
@@ -1768,7 +1768,7 @@ public abstract class GameScreens {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSubmit) ? 256 : 128;
+            dirty |= composer.h(onDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onEnter) ? 2048 : 1024;
@@ -1822,15 +1822,15 @@ public abstract class GameScreens {
                     }
                     composer.U(-1502528835);
                     // The stored click is rebuilt if the key text differs or any callback's bits
-                    // read changed: 0x380 at 256 for onSubmit, 0x1c00 at 2048 for onEnter, 0x70 at
+                    // read changed: 0x380 at 256 for onDelete, 0x1c00 at 2048 for onEnter, 0x70 at
                     // 32 for onChange.
                     boolean clickInvalid = composer.f(key) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                             | (dirty & 0x70) == 32;
                     Object clickSlot = composer.K();
                     if (clickInvalid || clickSlot == Q.l_2.a) {
-                        // OptionClick receives onSubmit, onEnter and onChange in that order, with
+                        // OptionClick receives onDelete, onEnter and onChange in that order, with
                         // tag 1.
-                        OptionClick optionClick = new OptionClick(key, onSubmit, onEnter, onChange, 1);
+                        OptionClick optionClick = new OptionClick(key, onDelete, onEnter, onChange, 1);
                         composer.e0(optionClick);
                         clickSlot = optionClick;
                     }
@@ -1871,7 +1871,7 @@ public abstract class GameScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeypadRestart(current, onChange, onSubmit, onEnter, changed, 4);
+            scope.d = new KeypadRestart(current, onChange, onDelete, onEnter, changed, 4);
         }
     }
 

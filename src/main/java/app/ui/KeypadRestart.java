@@ -11,15 +11,15 @@ public final class KeypadRestart implements x3.e_2 {
     public final int kind;
     public final String current;
     public final x3.c_2 onChange;
-    public final x3.a_2 onSubmit;
+    public final x3.a_2 onDelete;
     public final x3.a_2 onEnter;
     public final int flags;
 
-    public KeypadRestart(String current, x3.c_2 onChange, x3.a_2 onSubmit, x3.a_2 onEnter, int flags, int kind) {
+    public KeypadRestart(String current, x3.c_2 onChange, x3.a_2 onDelete, x3.a_2 onEnter, int flags, int kind) {
         this.kind = kind;
         this.current = current;
         this.onChange = onChange;
-        this.onSubmit = onSubmit;
+        this.onDelete = onDelete;
         this.onEnter = onEnter;
         this.flags = flags;
     }
@@ -29,7 +29,7 @@ public final class KeypadRestart implements x3.e_2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.W(this.flags | 1);
-        GameScreens.showKeypad(this.current, this.onChange, this.onSubmit, this.onEnter, composer, changed);
+        GameScreens.showKeypad(this.current, this.onChange, this.onDelete, this.onEnter, composer, changed);
         return l3.l_2.a;
     }
 }
