@@ -5,7 +5,7 @@
  * returns early with no screen when none is selected. A round's state lives in slots kept by the
  * composer: examples, index, correct count, chosen answer, typed input, seconds, finished flag and
  * new badges. These are shared by reference with the effect and click objects, which write results
- * back through tileStore.updateProfile. Each function first folds its arguments into dirty flags,
+ * back through tileStore.set. Each function first folds its arguments into dirty flags,
  * may skip its body when nothing changed, and ends by storing a restart object with its original
  * arguments.
  */
@@ -85,7 +85,7 @@ public abstract class GameScreens {
     /**
      * Shows the dialog for editing a profile or, when profile is null, for creating one. Name and
      * avatar live in two states seeded once from profile, so edits survive later passes.
-     * SaveDialogContent receives onZapisz together with both states, ActionContent receives the
+     * ScreenContent receives onZapisz together with both states, ActionContent receives the
      * states alone, and onAnuluj serves both as the dialog's first argument and inside the
      * ClickCallback slot.
      */
@@ -366,7 +366,7 @@ public abstract class GameScreens {
             boolean indexChanged = composer.d(index);
             Object optionsSlot = composer.K();
             // indexChanged comes from composer.d(index), so options are rebuilt with
-            // GameUtils.answerOptions each time the index moves on. With no example the list
+            // GameUtils.buildDistractors each time the index moves on. With no example the list
             // becomes m3.s_2.k.
             if (indexChanged || optionsSlot == emptySlot) {
                 optionsSlot = example != null ? GameUtils.buildDistractors(example, randomArg) : m3.s_2.k;
@@ -771,7 +771,7 @@ public abstract class GameScreens {
                         // per example.
                         boolean enabled = selectedAnswer(chosenState) == null;
                         composer.U(-1949384002);
-                        // Each tile's AnswerClick captures its own option together with the chosen
+                        // Each tile's ScoreSaveAction captures its own option together with the chosen
                         // and correct states, tileStore, profile and example. It is rebuilt when
                         // example, tileStore, profile or the option changes.
                         boolean clickInvalid = composer.f(example) | composer.h(tileStore) | composer.h(profile)
@@ -912,7 +912,7 @@ public abstract class GameScreens {
         if (correct) {
             correctState.i(correctState.h() + 1);
         }
-        // The store receives a SelectionUpdate for wrong picks as well as right ones; only the
+        // The store receives a StateReducer2 for wrong picks as well as right ones; only the
         // counter is conditional. The update goes to the profile with profile.id.
         StateReducer2 selectionUpdate = new StateReducer2(example, correct);
         tileStore.set(profile.id, selectionUpdate);
@@ -1227,7 +1227,7 @@ public abstract class GameScreens {
                 }
                 Q.d_2.T(composer, statsModifier, setModifier);
                 // Stats row, 16 apart: the star total from profile.totalStars() in gold and bold,
-                // the badge count, and bestTime, each after its own symbol.
+                // the badge count, and challengeRecord, each after its own symbol.
                 String starsText = com.google.android.gms.internal.ads.P_2.j("\u2605 ", profile.totalStars());
                 J0.I_2 statStyle = ((B1_2) composer.k(localTypography)).h;
                 long gold = COLOR_GOLD;
@@ -1236,7 +1236,7 @@ public abstract class GameScreens {
                 w1_2.b(com.google.android.gms.internal.ads.P_2.j("\ud83c\udfc5 ", profile.badges.size()), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(localTypography)).h, composer, 0,
                         0, 65534);
-                // bestTime is concatenated as it is, so its own string form decides the text.
+                // challengeRecord is concatenated as it is, so its own string form decides the text.
                 w1_2.b("\u23f1 " + profile.challengeRecord, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((B1_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                 composer.p(true);
@@ -1303,7 +1303,7 @@ public abstract class GameScreens {
             m3.v_2.a(null, composer, 0, 1);
             composer.p(true);
             // Cancel goes through SelectionCallback with tag 4 over dataState and the flag. Save
-            // goes through ProfileSaveCallback with tag 1 over tileStore and the flag.
+            // goes through ClickHandler with tag 1 over tileStore and the flag.
             // showSaveDialog gets a null profile, so it starts blank, and 6 marks that null as
             // fixed.
             if ((Boolean) showDialogState.getValue()) {
@@ -1535,7 +1535,7 @@ public abstract class GameScreens {
                     boolean cellInvalid = composer.d(row) | composer.d(column);
                     Object clickSlot = composer.K();
                     if (cellInvalid || clickSlot == emptySlot) {
-                        // CellClick gets the cell's row and column plus selectedCellState, whose
+                        // ResetProgressAction gets the cell's row and column plus selectedCellState, whose
                         // non-null value opens the dialog below.
                         clickSlot = new ResetProgressAction(row, column, selectedCellState);
                         composer.e0(clickSlot);
@@ -1643,7 +1643,7 @@ public abstract class GameScreens {
                 }
                 Q.d_2.T(composer, lineMaterialized, A0.j.d);
                 // Each line holds a 120-wide label with the table number, a bar fed by
-                // PercentValue(profile, table), and GameUtils.tablePercent followed by "%", e.g. "
+                // PercentValue(profile, table), and GameUtils.bonusForMastered followed by "%", e.g. "
                 // 70%".
                 w1_2.b(m3.v_2.e0(2131558738, new Object[]{table}, composer), androidx.compose.foundation.layout.c_2.k(120), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
