@@ -1,8 +1,8 @@
 /*
  * Builds the screens of a multiplication quiz: a main menu with profile chips and stats, a profile
  * save dialog, the quiz round in fixed-length or timed form with its results view, a badge grid
- * and a coloured times table. Every screen reads the current profile from tileStore.state and
- * returns early with no screen when none is selected. A round's state lives in slots kept by the
+ * and a coloured times table. The round, badge grid and table read the current profile from
+ * tileStore.state and return early when none is selected. A round's state lives in slots kept by the
  * composer: examples, index, correct count, chosen answer, typed input, seconds, finished flag and
  * new badges. These are shared by reference with the effect and click objects, which write results
  * back through tileStore.set. Each function first folds its arguments into dirty flags,
@@ -914,8 +914,7 @@ public abstract class GameScreens {
         }
         // The store receives a StateReducer2 for wrong picks as well as right ones; only the
         // counter is conditional. The update goes to the profile with profile.id.
-        StateReducer2 selectionUpdate = new StateReducer2(example, correct);
-        tileStore.set(profile.id, selectionUpdate);
+        tileStore.set(profile.id, new StateReducer2(example, correct));
     }
 
     /**
@@ -1953,15 +1952,15 @@ public abstract class GameScreens {
     /**
      * Ends a round at most once: the finished flag is checked and set before anything else, so
      * later calls do nothing. The count stored is index when mode is true and the problems list
-     * size otherwise, e.g. 23 or 10. AchievementCalculator gets that count, countdown and
-     * selected, and goes to tileStore.set for profile.id.
+     * size otherwise, e.g. 23 or 10. AchievementCalculator gets that count, correctState and
+     * newBadgesState, and goes to tileStore.set for profile.id.
      */
     public static final void finishOnce(boolean mode, List problems, TileStore tileStore, Profile profile, Q.Y_2 finished,
-            c0_2 index, c0_2 countdown, Q.Y_2 selected) {
+            c0_2 index, c0_2 correctState, Q.Y_2 newBadgesState) {
         if (!(Boolean) finished.getValue()) {
             finished.setValue(Boolean.TRUE);
             int size = mode ? index.h() : problems.size();
-            tileStore.set(profile.id, new AchievementCalculator(mode, size, countdown, selected));
+            tileStore.set(profile.id, new AchievementCalculator(mode, size, correctState, newBadgesState));
         }
     }
 
